@@ -1,0 +1,7 @@
+package com.app.zespe;
+
+/**
+ * Declares no fields or methods, so it has no behavior of its own.
+ */
+public class DataBindingTriggerClass {
+}

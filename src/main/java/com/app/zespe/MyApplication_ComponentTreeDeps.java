@@ -1,0 +1,7 @@
+package com.app.zespe;
+
+/**
+ * Declares no fields or methods; only the type itself exists here.
+ */
+public final class MyApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,25 @@
+package com.app.zespe.data.model.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Keys are case-sensitive. "Royal Diamond" and "Crown Diamond" contain spaces, so their property
+ * names differ from the keys.
+ */
+data class GraphModelData (
+    @SerializedName("Bronze")
+    val Bronze: Float? = null,
+    @SerializedName("Silver")
+    val Silver: Float? = null,
+    @SerializedName("Gold")
+    val Gold: Float? = null,
+    @SerializedName("Platinum")
+    val Platinum: Float? = null,
+    @SerializedName("Diamond")
+    val Diamond: Float? = null,
+    @SerializedName("Royal Diamond")
+    val royal_diamond: Float? = null,
+    @SerializedName("Crown Diamond")
+    val crown_diamond: Float? = null
+
+)

@@ -1,0 +1,217 @@
+package com.app.zespe.util.extension
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.Context
+import android.content.Context.LOCATION_SERVICE
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.location.LocationManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.EditText
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentActivity
+
+import com.app.zespe.MyApplication
+import com.app.zespe.R
+import com.app.zespe.databinding.DialogNoInternetBinding
+
+import java.io.File
+import java.io.FileOutputStream
+
+inline fun <T : View> T.onClick(crossinline func: (T) -> Unit) {
+    setOnClickListener {
+        func(this)
+    }
+}
+
+inline fun <T : View> T.onLongClick(crossinline func: (T) -> Unit) {
+    setOnLongClickListener {
+         // Returning true consumes the long press, so no click follows it.
+         func(this)
+        true
+    }
+}
+
+
+/**
+ * NEW_TASK plus CLEAR_TASK finishes every activity in the current task before T starts.
+ */
+inline fun <reified T> Activity.launchActivityWithNewTask() {
+    startActivityForResult(Intent(this, T::class.java).apply {
+        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    }, -1, null)
+}
+
+inline fun <reified T> Activity.launchActivity(
+    requestCode: Int = -1,
+    options: Bundle? = null,
+    noinline init: Intent.() -> Unit = {},
+) {
+    val intent = newIntent<T>(this)
+    // init runs before launch so callers can add extras or flags; request code -1 returns no
+    // result.
+    intent.init()
+    startActivityForResult(intent, requestCode, options)
+}
+
+fun Activity.launchPermissionSettingScreen() {
+    val intetn = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+    startActivity(intetn)
+}
+
+inline fun <reified T> newIntent(context: Context): Intent =
+    Intent(context, T::class.java)
+
+
+/**
+ * Only Wi-Fi or cellular transports count; any other transport, or no active network, returns
+ * false.
+ */
+fun hasInternetConnection(): Boolean {
+    val connectivityManager = getConnectivityManager(MyApplication.appInstance)
+    val activeNetwork = connectivityManager.activeNetwork ?: return false
+    val capabilities = connectivityManager.getNetworkCapabilities(activeNetwork) ?: return false
+    return when {
+        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
+        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
+        else -> false
+    }
+}
+
+inline fun EditText.addSimpleWatcher(crossinline afterTextChanged: () -> Unit) {
+    addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+        // Fires on every text change, not when editing ends, and passes no text.
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) =
+            afterTextChanged.invoke()
+
+        override fun afterTextChanged(s: Editable?) = Unit
+    })
+}
+
+fun Activity.noInternetUI(onLottieClick: () -> Unit) {
+    try {
+        // One dialog is shared app-wide and built only once, so it stays bound to the first
+        // Activity and the first onLottieClick passed in.
+        if (MyApplication.noInternetDialog == null) {
+            val binding = DialogNoInternetBinding.inflate(LayoutInflater.from(this))
+            MyApplication.noInternetDialog = Dialog(this)
+            MyApplication.noInternetDialog?.setContentView(binding.root)
+            MyApplication.noInternetDialog?.setCanceledOnTouchOutside(false)
+            MyApplication.noInternetDialog?.setCancelable(false)
+            MyApplication.noInternetDialog?.window?.setLayout(
+                ConstraintLayout.LayoutParams.MATCH_PARENT,
+                ConstraintLayout.LayoutParams.MATCH_PARENT
+            )
+            binding.rlLottie.setOnClickListener {
+                // Retry leaves the dialog open until a connection returns.
+                if (!hasInternetConnection()) {
+                    snackBarError(MyApplication.appInstance.getString(R.string.lb_no_internet))
+                    return@setOnClickListener
+                }
+                MyApplication.noInternetDialog?.dismiss()
+                onLottieClick.invoke()
+            }
+        }
+        // Skipped for a finishing Activity; the isShowing check prevents a second show.
+        if (!this.isFinishing && !MyApplication.noInternetDialog!!.isShowing) {
+            MyApplication.noInternetDialog?.show()
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
+
+
+fun AppCompatActivity.addOnBackPressedDispatcher(onBackPressed: () -> Unit = { finish() }) {
+    // Bound to this Activity's lifecycle and enabled from the start, so it takes every back press.
+    this.onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            onBackPressed.invoke()
+        }
+    })
+}
+
+fun AppCompatActivity.switchToDarkMode(isDark: Boolean) {
+    if (isDark)
+        delegate.localNightMode = AppCompatDelegate.MODE_NIGHT_YES
+    else delegate.localNightMode =
+        AppCompatDelegate.MODE_NIGHT_NO
+}
+
+fun isGpsEnable(): Boolean {
+    val mLocationManager =
+        MyApplication.appInstance.getSystemService(LOCATION_SERVICE) as LocationManager
+    return mLocationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+}
+
+fun FragmentActivity.showGPSEnableDialog() {
+    // Not cancelable, so the Enable button is the only way to dismiss it.
+    AlertDialog.Builder(this)
+        .setMessage(getString(R.string.error_gps_not_enabled))
+        .setPositiveButton(getString(R.string.title_enable)) { dialog, _ ->
+            dialog.dismiss()
+            launchPermissionSettingScreen()
+        }.setCancelable(false).show()
+}
+
+fun shareApp(activity: Activity, message: String, drawableResId: Int) {
+    val drawableUri = getDrawableUri(activity, drawableResId)
+
+    val sendIntent = Intent().apply {
+        action = Intent.ACTION_SEND
+        putExtra(Intent.EXTRA_TEXT, message)
+        type = "text/plain"
+
+        if (drawableUri != null) {
+            putExtra(Intent.EXTRA_STREAM, drawableUri)
+            type = "image/*"
+        }
+
+    }
+    Log.d("sendIntent", "shareApp: $sendIntent" + "drawableuri: " + drawableUri)
+    val shareIntent = Intent.createChooser(sendIntent, "Send")
+    activity.startActivity(shareIntent)
+}
+
+fun getDrawableUri(activity: Activity, drawableResId: Int): Uri? {
+    // Any failure, including a drawable that is not a BitmapDrawable, returns null, so sharing
+    // falls back to text only.
+    return try {
+        // A fixed name means each share overwrites the previously cached image.
+        val tempFile = File(activity.cacheDir, "shared_image.png") // Save file name
+        val outputStream = FileOutputStream(tempFile)
+
+        // Load the drawable
+        val drawable = ContextCompat.getDrawable(activity, drawableResId) as BitmapDrawable
+        val bitmap = drawable.bitmap
+
+        // Compress to PNG and write to file
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+        outputStream.flush()
+        outputStream.close()
+
+        // Create a shareable URI using FileProvider
+        FileProvider.getUriForFile(activity, "com.app.zespe.provider", tempFile)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+}

@@ -1,0 +1,11 @@
+package com.app.zespe.view.kyc
+
+private suspend fun collectUserId(activity: UserKycActivity){
+    val preference = activity.dataStoreManager
+
+                // Suspends for as long as the userID flow keeps emitting.
+                preference.userID.collect(
+                        UserIdCollector(activity)
+                )
+
+}

@@ -1,0 +1,46 @@
+package com.app.zespe.view.profile;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ProfileViewModel_HiltModules {
+  private ProfileViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    /**
+     * Puts ProfileViewModel into the ViewModel map keyed by its class, so Hilt's ViewModel factory
+     * can construct it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ProfileViewModel.class)
+    public abstract ViewModel binds(ProfileViewModel vm);
+
+    private BindsModule() {
+    }
+  }
+
+  @Module
+  public static final class KeyModule {
+    /**
+     * Adds the same class key to a boolean map. This map records which ViewModels Hilt may build,
+     * and the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ProfileViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+
+    private KeyModule() {
+    }
+  }
+}
