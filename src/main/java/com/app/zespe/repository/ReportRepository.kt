@@ -27,40 +27,40 @@ class ReportRepository @Inject constructor(private val apiService: ApiServices) 
      * The body type is nullable in every method here, so callers must handle a result that carries
      * no response object.
      */
-    suspend fun serviceReportRequest(jsonObject: JsonObject): NetworkResource<ReportServiceResponse?> {
+    suspend fun serviceReportRequest(jsonObject: JsonObject): NetworkResource<ReportServiceResponse> {
         return safeApiCall{ apiService.getReportServices(jsonObject)}
     }
-    suspend fun aepsReportRequest(jsonObject: JsonObject): NetworkResource<AepsReportResponse?> {
+    suspend fun aepsReportRequest(jsonObject: JsonObject): NetworkResource<AepsReportResponse> {
         return safeApiCall{ apiService.getAepsReport(jsonObject)}
     }
-    suspend fun dmtReportRequest(jsonObject: JsonObject): NetworkResource<DmtReportResponse?> {
+    suspend fun dmtReportRequest(jsonObject: JsonObject): NetworkResource<DmtReportResponse> {
         return safeApiCall{ apiService.getDmtReport(jsonObject)}
     }
-    suspend fun qtReportRequest(jsonObject: JsonObject): NetworkResource<QtReportResponse?> {
+    suspend fun qtReportRequest(jsonObject: JsonObject): NetworkResource<QtReportResponse> {
         return safeApiCall{ apiService.getQtReport(jsonObject)}
     }
 
-    suspend fun payoutReportRequest(jsonObject: JsonObject): NetworkResource<PayoutReportResponse?> {
+    suspend fun payoutReportRequest(jsonObject: JsonObject): NetworkResource<PayoutReportResponse> {
         return safeApiCall{ apiService.getPayoutReport(jsonObject)}
     }
-    suspend fun bbpsReportRequest(jsonObject: JsonObject): NetworkResource<BbpsReportResponse?> {
+    suspend fun bbpsReportRequest(jsonObject: JsonObject): NetworkResource<BbpsReportResponse> {
         return safeApiCall{ apiService.getBbpsReport(jsonObject)}
     }
 
-    suspend fun rechargeReportRequest(jsonObject: JsonObject): NetworkResource<RechargeReportResponse?> {
+    suspend fun rechargeReportRequest(jsonObject: JsonObject): NetworkResource<RechargeReportResponse> {
         return safeApiCall{ apiService.getRechargeReport(jsonObject)}
     }
- suspend fun walletReportRequest(jsonObject: JsonObject): NetworkResource<WalletReportResponse?> {
+ suspend fun walletReportRequest(jsonObject: JsonObject): NetworkResource<WalletReportResponse> {
         return safeApiCall{ apiService.getWalletReport(jsonObject)}
     }
-   suspend fun walletToWalletReportRequest(jsonObject: JsonObject): NetworkResource<WalletToWalletReportResponse?> {
+   suspend fun walletToWalletReportRequest(jsonObject: JsonObject): NetworkResource<WalletToWalletReportResponse> {
         return safeApiCall{ apiService.getWalletToWalletReport(jsonObject)}
     }
      /**
       * Unlike the other wallet reports, the totals come back typed as BusinessResponse, so callers
       * read them from that model.
       */
-     suspend fun walletTotalReportRequest(jsonObject: JsonObject): NetworkResource<BusinessResponse?> {
+     suspend fun walletTotalReportRequest(jsonObject: JsonObject): NetworkResource<BusinessResponse> {
         return safeApiCall{ apiService.gettotalWalletReport(jsonObject)}
     }
 }

@@ -34,7 +34,7 @@ class SupportRepository @Inject constructor(
     /**
      * A null obj is forwarded unchanged to submitRaiseTicket; nothing here checks it.
      */
-    suspend fun submitQueryRequest(obj: JsonObject?): NetworkResource<BaseResponse> {
+    suspend fun submitQueryRequest(obj: JsonObject): NetworkResource<BaseResponse> {
         val result = safeApiCall {
             apiService.submitRaiseTicket(obj)
         }

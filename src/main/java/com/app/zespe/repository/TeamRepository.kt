@@ -15,7 +15,7 @@ class TeamRepository @Inject constructor(
     /**
      * A null jsonObject is passed to getMyTeam as is; this method does no check.
      */
-    suspend fun teamRequest(jsonObject: JsonObject?): NetworkResource<TeamResponse> {
+    suspend fun teamRequest(jsonObject: JsonObject): NetworkResource<TeamResponse> {
         val result = safeApiCall {
             apiService.getMyTeam(jsonObject)
         }

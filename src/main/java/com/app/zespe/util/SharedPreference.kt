@@ -49,16 +49,12 @@ class SharedPreference(private val context: Context) {
 
 
     /**
-     * Emits null while the key is absent. It re-emits whenever any key in the file changes, even
+     * Emits "" while the key is absent (the pieces below give each flow its default). It re-emits whenever any key in the file changes, even
      * if this value did not.
      */
-    val tokenKey: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[TOKEN_KEY]
-    }
+    val tokenKey: Flow<String?> = SharedPreferenceSpecialMap1(context.dataStore.data)
 
-    val headerKey: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[HEADER_KEY]
-    }
+    val headerKey: Flow<String?> = SharedPreferenceSpecialInlinedMap2(context.dataStore.data)
 
     val isLogin: Flow<Boolean?> = context.dataStore.data.map { prefs ->
         prefs[IS_LOGIN]
@@ -85,49 +81,29 @@ class SharedPreference(private val context: Context) {
         prefs[EMAIL]
     }
 
-    val role: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[ROLE]
-    }
+    val role: Flow<String?> = SharedPreferenceSpecialMapFlow(context.dataStore.data)
 
-    val packageName: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[PACKAGE_NAME]
-    }
+    val packageName: Flow<String?> = SharedPreferenceSpecialMap10(context.dataStore.data)
 
-    val rank: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[RANK]
-    }
+    val rank: Flow<String?> = SharedPreferenceSpecialMap11(context.dataStore.data)
 
-    val date: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[DATE]
-    }
+    val date: Flow<String?> = SharedPreferenceSpecialMap12(context.dataStore.data)
 
-    val memberShipStatus: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[MEMBER_SHIP_STATUS]
-    }
+    val memberShipStatus: Flow<String?> = SharedPreferenceSpecialMap13(context.dataStore.data)
 
 
-    val mlmStatus: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[MLM_Status]
-    }
+    val mlmStatus: Flow<String?> = SharedPreferenceSpecialInlinedMap14(context.dataStore.data)
 
 
-    val walletFund: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[WALLET_FUND]
-    }
+    val walletFund: Flow<String?> = SharedPreferenceSpecialInlinedMap15(context.dataStore.data)
 
 
-    val userKyc: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[USER_KYC]
-    }
+    val userKyc: Flow<String?> = SharedPreferenceSpecialInlinedMap16(context.dataStore.data)
 
-    val selectedLanguage: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[SELECTED_LANGUAGE]
-    }
+    val selectedLanguage: Flow<String?> = SharedPreferenceSpecialInlinedMap17(context.dataStore.data)
 
 
-    val isLock: Flow<Boolean?> = context.dataStore.data.map { prefs ->
-        prefs[IS_LOCK]
-    }
+    val isLock: Flow<Boolean?> = SharedPreferenceSpecialInlinedMap18(context.dataStore.data)
 
     suspend fun saveDataStore(
         isLogin: Boolean, tokenKey: String?, headerKey: String?

@@ -10,12 +10,12 @@ import retrofit2.Response
 import timber.log.Timber
 
 abstract class BaseRepoApi {
-        suspend fun <T> safeApiCall(apiToBeCalled: suspend () -> Response<T>): NetworkResource<T> {
+        suspend fun <T> safeApiCall(call: suspend () -> Response<T>): NetworkResource<T> {
                 // Runs the call and any body reading on the IO dispatcher, so callers may invoke
                 // this from the main thread.
                 return withContext(Dispatchers.IO) {
                         try {
-                                val response = apiToBeCalled()
+                                val response = call()
                                 when {
                                         // Only 200 counts as success; other 2xx codes such as 201
                                         // or 204 fall through to the error branch. A null body

@@ -8,15 +8,15 @@ import com.google.gson.annotations.SerializedName
  */
 data class GraphModelData (
     @SerializedName("Bronze")
-    val Bronze: Float? = null,
+    val bronze: Float? = null,
     @SerializedName("Silver")
-    val Silver: Float? = null,
+    val silver: Float? = null,
     @SerializedName("Gold")
-    val Gold: Float? = null,
+    val gold: Float? = null,
     @SerializedName("Platinum")
-    val Platinum: Float? = null,
+    val platinum: Float? = null,
     @SerializedName("Diamond")
-    val Diamond: Float? = null,
+    val diamond: Float? = null,
     @SerializedName("Royal Diamond")
     val royal_diamond: Float? = null,
     @SerializedName("Crown Diamond")

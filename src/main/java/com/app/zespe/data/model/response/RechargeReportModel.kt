@@ -1,0 +1,8 @@
+package com.app.zespe.data.model.response
+
+import com.google.gson.annotations.SerializedName
+
+data class RechargeReportModel(
+    @SerializedName("rechargeReportModelData")
+    val rechargeReportModelData: ArrayList<RechargeReportModelData>? = null
+)

@@ -1,0 +1,8 @@
+package com.app.zespe.data.model.response
+
+import com.google.gson.annotations.SerializedName
+
+data class TopUpHistoryModel(
+    @SerializedName("topUpHistoryModelData")
+    val topUpHistoryModelData: ArrayList<TopUpHistoryData>? = null
+)

@@ -1,0 +1,41 @@
+package com.app.zespe.di
+
+import com.app.zespe.data.remote.ApiServices
+import com.app.zespe.util.AppConstants
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+import javax.inject.Singleton
+
+/**
+ * The app's one HTTP stack. The server is AppConstants.BASE_URL_API unless the system property
+ * "zespe.api.url" names another (the stand-in server of stubs/backend, in runs and tests).
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+object NetworkModule {
+
+    @Provides
+    @Singleton
+    fun getRetrofitClient(): OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(60, TimeUnit.SECONDS)
+        .readTimeout(60, TimeUnit.SECONDS)
+        .build()
+
+    @Provides
+    @Singleton
+    fun provideRetrofit(client: OkHttpClient): Retrofit = Retrofit.Builder()
+        .baseUrl(System.getProperty("zespe.api.url") ?: AppConstants.BASE_URL_API)
+        .client(client)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+
+    @Provides
+    @Singleton
+    fun provideApiClient(retrofit: Retrofit): ApiServices = retrofit.create(ApiServices::class.java)
+}
