@@ -22,17 +22,20 @@ for aar in $T/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aarx/$name
   if [ ! -f "$dir/.done" ]; then
-    rm -rf "$dir"
+    rm -rf "$dir" $T/classes/.aar/$name
     unzip -q -o "$aar" -d "$dir"
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -d $T/classes; fi
-    done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       find "$dir/res" -maxdepth 1 -type d -name '*-v3[0-9]*' -exec rm -rf {} +
       { grep -rl 'android:lStar' "$dir/res" || true; } | xargs -r sed -i 's/<attr name="android:lStar"\/>/<attr name="android_lStar" format="float"\/>/'
       aapt2 compile --dir "$dir/res" -o $T/reszip/$name.zip
     fi
     touch "$dir/.done"
+  fi
+  if [ ! -f $T/classes/.aar/$name ]; then
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -d $T/classes; fi
+    done
+    mkdir -p $T/classes/.aar && touch $T/classes/.aar/$name
   fi
   if [ -f $T/reszip/$name.zip ]; then libzips+=(-R $T/reszip/$name.zip); fi
   pkgs+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
