@@ -71,15 +71,6 @@ aapt2 link -I $FW --manifest src/main/AndroidManifest.xml "${libzips[@]}" -R $T/
   --stable-ids $T/stable-ids.txt -o $T/zespe.ap_
 rm -f $GEN/com/app/zespe/R.java
 
-# The packages in the build so far (the rest joins as it compiles): linked into target/stage.
-rm -rf $T/stage && mkdir -p $T/stage/com/app/zespe/util
-cd src/main/java/com/app/zespe
-for f in R.java BuildConfig.java data di repository util/AppConstants.kt util/GPSTracker.kt \
-         util/ScreenshotUtils.kt util/SharedPreference*.kt; do
-  ln -s "$PWD/$f" "$OLDPWD/$T/stage/com/app/zespe/$f"
-done
-cd "$OLDPWD"
-
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_resource_apk=$PWD/$T/zespe.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
