@@ -15,6 +15,7 @@ import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.AuthRepository
 import com.app.zespe.util.extension.hasInternetConnection
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
  * running is cancelled when the ViewModel is cleared. Each request also returns its Job, so a
  * caller can cancel it sooner.
  */
+@HiltViewModel
 class AuthViewModel @Inject constructor(
     private val repository: AuthRepository
 ) : ViewModel() {

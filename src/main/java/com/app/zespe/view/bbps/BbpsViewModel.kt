@@ -13,6 +13,7 @@ import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.BbpsRepository
 import com.app.zespe.util.extension.hasInternetConnection
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
  * Each request type has its own LiveData pair, so requests of different types never overwrite each
  * other's state. Screens observe only the read-only LiveData views.
  */
+@HiltViewModel
 class BbpsViewModel @Inject constructor(private val repository: BbpsRepository) :
     ViewModel() {
 

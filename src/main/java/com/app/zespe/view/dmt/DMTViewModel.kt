@@ -8,9 +8,11 @@ import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.DMTRepository
 import com.app.zespe.util.extension.hasInternetConnection
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DMTViewModel @Inject constructor(
     private val repository: DMTRepository
 ) : ViewModel() {

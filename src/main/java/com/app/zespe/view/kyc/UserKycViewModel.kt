@@ -8,6 +8,7 @@ import com.app.zespe.data.model.response.BaseResponse
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.UserKycRepository
 import com.app.zespe.util.extension.hasInternetConnection
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -17,6 +18,7 @@ import okhttp3.RequestBody
 /**
  * Exposes the KYC submission result as read-only LiveData; only this class posts to it.
  */
+@HiltViewModel
 class UserKycViewModel @Inject constructor(private val repository: UserKycRepository) : ViewModel() {
 
     private val _userKycResponse = MutableLiveData<NetworkResource<BaseResponse>>()

@@ -13,11 +13,13 @@ import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.PayoutRepository
 import com.app.zespe.util.extension.hasInternetConnection
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
+@HiltViewModel
 class PayoutViewModel @Inject constructor(
     private val repository: PayoutRepository
 ) : ViewModel() {

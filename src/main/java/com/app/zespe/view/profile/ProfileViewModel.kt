@@ -8,11 +8,13 @@ import com.app.zespe.data.model.response.ProfileResponse
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.ProfileRepository
 import com.app.zespe.util.extension.hasInternetConnection
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val repository: ProfileRepository
 ) : ViewModel() {

@@ -10,6 +10,7 @@ import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.QuickTransferRepository
 import com.app.zespe.util.extension.hasInternetConnection
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * Each request has its own LiveData, so a verification result never replaces the account list, and
  * the reverse.
  */
+@HiltViewModel
 class QuickTransferViewModel @Inject constructor(
     private val repository: QuickTransferRepository
 ) : ViewModel() {

@@ -12,6 +12,7 @@ import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.RechargeRepository
 import com.app.zespe.util.extension.hasInternetConnection
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
  * then the repository result. When offline it posts Connectivity(false) and never calls the
  * repository.
  */
+@HiltViewModel
 class RechargeViewModel @Inject
 constructor(private val repository: RechargeRepository) : ViewModel() {
 

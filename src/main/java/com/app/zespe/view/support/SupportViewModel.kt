@@ -12,12 +12,14 @@ import com.app.zespe.repository.SupportRepository
 import com.app.zespe.util.extension.hasInternetConnection
 import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Exposes three independent request streams. Each value goes from Loading to the repository
  * result, or to Connectivity(false) when offline.
  */
+@HiltViewModel
 class SupportViewModel @Inject constructor(
     private val repository: SupportRepository
 ) : ViewModel() {

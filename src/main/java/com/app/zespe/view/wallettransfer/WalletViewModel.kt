@@ -18,6 +18,7 @@ import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.WalletRepository
 import com.app.zespe.util.extension.hasInternetConnection
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
@@ -29,6 +30,7 @@ import okhttp3.RequestBody
  * method returns the Job from viewModelScope.launch, so it is cancelled when the ViewModel is
  * cleared.
  */
+@HiltViewModel
 class WalletViewModel @Inject constructor(private val repository: WalletRepository) : ViewModel() {
 
     private val _walletBalanceResponse =

@@ -8,6 +8,7 @@ import com.app.zespe.data.model.response.EbookResponse
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.EbookRepository
 import com.app.zespe.util.extension.hasInternetConnection
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * Each call launches a new coroutine in viewModelScope, so it is cancelled when the ViewModel is
  * cleared.
  */
+@HiltViewModel
 class EbookModel @Inject constructor(private val repository: EbookRepository): ViewModel() {
     private val _eBookResponse: MutableLiveData<NetworkResource<EbookResponse>> = MutableLiveData()
     val eBookResponse: LiveData<NetworkResource<EbookResponse>>

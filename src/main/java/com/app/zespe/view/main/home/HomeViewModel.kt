@@ -8,9 +8,11 @@ import com.app.zespe.data.model.response.ServiceResponse
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.HomeRepository
 import com.app.zespe.util.extension.hasInternetConnection
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(private val repository: HomeRepository) : ViewModel() {
     private val _serviceResponse: MutableLiveData<NetworkResource<ServiceResponse>> =
         MutableLiveData()

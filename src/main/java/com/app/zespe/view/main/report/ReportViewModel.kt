@@ -18,6 +18,7 @@ import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.ReportRepository
 import com.app.zespe.util.extension.hasInternetConnection
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -26,6 +27,7 @@ import kotlinx.coroutines.launch
  * Holds one observable stream per report type. Each fetch method only ever writes to its own
  * stream, so observers of one report never see results for another.
  */
+@HiltViewModel
 class ReportViewModel @Inject constructor(private val repository: ReportRepository) : ViewModel() {
 
     /**

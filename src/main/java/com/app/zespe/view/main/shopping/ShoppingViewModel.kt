@@ -20,6 +20,7 @@ import com.app.zespe.repository.ShoppingRepository
 import com.app.zespe.util.extension.hasInternetConnection
 import com.google.gson.JsonObject
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -31,6 +32,7 @@ import kotlinx.coroutines.launch
  * pattern and returns the launched Job, which viewModelScope cancels when the ViewModel is
  * cleared.
  */
+@HiltViewModel
 class ShoppingViewModel @Inject constructor(private val repository: ShoppingRepository) : ViewModel() {
 
     /**

@@ -10,11 +10,13 @@ import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.BusinessRepository
 import com.app.zespe.util.extension.hasInternetConnection
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BusinessViewModel @Inject constructor(
     private val repository: BusinessRepository
 ) : ViewModel() {

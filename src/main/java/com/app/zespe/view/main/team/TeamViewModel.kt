@@ -10,6 +10,7 @@ import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.repository.TeamRepository
 import com.app.zespe.util.extension.hasInternetConnection
 import com.google.gson.JsonObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * Exposes team and graph results as LiveData of NetworkResource states.
  */
+@HiltViewModel
 class TeamViewModel @Inject constructor(private val repository: TeamRepository) : ViewModel() {
 
     private val _myTeamResponse = MutableLiveData<NetworkResource<TeamResponse>>()
