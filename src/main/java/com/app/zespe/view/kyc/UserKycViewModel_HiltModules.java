@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class UserKycViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UserKycViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserKycViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class UserKycViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UserKycViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
