@@ -8,7 +8,7 @@ import com.app.zespe.util.extension.noInternetUI
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-abstract class AppBaseFragment : Fragment() {
+abstract class AppBaseFragment : Hilt_AppBaseFragment() {
 
     /**
      * requireActivity() throws once the fragment is detached, so the null check keeps this a no-op

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.google.android.material.tabs.TabLayoutMediator
 
 @AndroidEntryPoint
-class ActivationAreaActivity : BaseActivity() {
+class ActivationAreaActivity : Hilt_ActivationAreaActivity() {
     private lateinit var binding : ActivityActivationAreaBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

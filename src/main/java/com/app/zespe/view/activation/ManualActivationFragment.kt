@@ -34,7 +34,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ManualActivationFragment : BaseFragment() {
+class ManualActivationFragment : Hilt_ManualActivationFragment() {
 
     private var _binding: FragmentManualActivationBinding? = null
     lateinit var dataStoreManager: SharedPreference

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChangePasswordActivity : BaseActivity() {
+class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
     lateinit var binding: ActivityChangePasswordBinding
     private val authViewModel: AuthViewModel by viewModels()
     private lateinit var dataStoreManager: SharedPreference

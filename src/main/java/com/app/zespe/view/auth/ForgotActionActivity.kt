@@ -24,7 +24,7 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotActionActivity : BaseActivity() {
+class ForgotActionActivity : Hilt_ForgotActionActivity() {
     lateinit var binding: ActivityForgotActionBinding
     private lateinit var dialogBinding: SendOtpLayoutBinding
     private var otpBottomSheet: BottomSheetDialog? = null

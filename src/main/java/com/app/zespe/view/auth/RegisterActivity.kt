@@ -32,7 +32,7 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterActivity : BaseActivity() {
+class RegisterActivity : Hilt_RegisterActivity() {
     private lateinit var binding: ActivityRegisterBinding
     private var data: Uri? = null
 

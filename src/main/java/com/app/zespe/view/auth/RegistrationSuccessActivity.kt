@@ -10,7 +10,7 @@ import com.app.zespe.util.extension.launchActivityWithNewTask
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegistrationSuccessActivity : BaseActivity() {
+class RegistrationSuccessActivity : Hilt_RegistrationSuccessActivity() {
     private lateinit var binding: ActivityRegistrationSuccessBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

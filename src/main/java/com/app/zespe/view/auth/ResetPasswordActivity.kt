@@ -17,7 +17,7 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResetPasswordActivity : BaseActivity() {
+class ResetPasswordActivity : Hilt_ResetPasswordActivity() {
     lateinit var binding: ActivityResetPasswordBinding
     private lateinit var dataStoreManager: SharedPreference
     private val authViewModel by viewModels<AuthViewModel>()

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AllBbpsServiceActivity : BaseActivity() {
+class AllBbpsServiceActivity : Hilt_AllBbpsServiceActivity() {
 
     private lateinit var binding: ActivityAllBbpsServiceBinding
     private val viewModel: BbpsViewModel by viewModels()

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BbpsActivity : AppBaseActivity() {
+class BbpsActivity : Hilt_BbpsActivity() {
 
     private lateinit var binding: ActivityBbpsBinding
     private lateinit var dataStoreManager: SharedPreference

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CommissionActivity : AppCompatActivity() {
+class CommissionActivity : Hilt_CommissionActivity() {
 
     private val viewModel: CommissionViewModel by viewModels()
     private lateinit var adapter: CommissionAdapter

@@ -26,7 +26,7 @@ import java.util.Calendar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DMTActivity : BaseActivity<DMTViewModel>(), DatePickerDialog.OnDateSetListener {
+class DMTActivity : Hilt_DMTActivity(), DatePickerDialog.OnDateSetListener {
     private lateinit var binding: ActivityDmtActivityBinding
     lateinit var dobDialog: DatePickerDialog
     private val viewModel: DMTViewModel by viewModels()

@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() , GPSTracker.GPSTrackerInterface{
+class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
 
     private lateinit var navController: NavController
     private lateinit var binding: ActivityMainBinding

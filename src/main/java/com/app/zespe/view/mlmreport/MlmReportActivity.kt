@@ -31,7 +31,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MlmReportActivity : BaseActivity(), DatePickerDialog.OnDateSetListener {
+class MlmReportActivity : Hilt_MlmReportActivity(), DatePickerDialog.OnDateSetListener {
 
     private lateinit var binding: ActivityMlmReportBinding
     private lateinit var dataStoreManager: SharedPreference

@@ -36,7 +36,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @AndroidEntryPoint
-class AddPayoutAccountActivity : AppBaseActivity() {
+class AddPayoutAccountActivity : Hilt_AddPayoutAccountActivity() {
     internal lateinit var binding: ActivityAddPayoutAccountBinding
 
     private val viewModel: PayoutViewModel by viewModels()

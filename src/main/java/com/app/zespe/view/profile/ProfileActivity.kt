@@ -36,7 +36,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
 @AndroidEntryPoint
-class ProfileActivity : BaseActivity() {
+class ProfileActivity : Hilt_ProfileActivity() {
 
     private lateinit var binding: ActivityProfileBinding
     private lateinit var dataStoreManager: SharedPreference

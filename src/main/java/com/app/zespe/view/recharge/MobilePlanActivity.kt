@@ -15,7 +15,7 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MobilePlanActivity : AppBaseActivity() {
+class MobilePlanActivity : Hilt_MobilePlanActivity() {
 
     private lateinit var binding: ActivityMobilePlanBinding
     private val viewModel by viewModels<RechargeViewModel>()

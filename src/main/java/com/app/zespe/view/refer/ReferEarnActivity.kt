@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ReferEarnActivity : AppCompatActivity() {
+class ReferEarnActivity : Hilt_ReferEarnActivity() {
     lateinit var binding: ActivityReferEarnBinding
     private lateinit var dataStoreManager: SharedPreference
     var userId = ""

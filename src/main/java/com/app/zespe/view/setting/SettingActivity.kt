@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SettingActivity : BaseActivity() {
+class SettingActivity : Hilt_SettingActivity() {
 
     lateinit var dataStoreManager: SharedPreference
     lateinit var binding: ActivitySettingBinding

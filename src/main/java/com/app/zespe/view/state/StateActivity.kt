@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * Lists states and returns the picked one to the caller with RESULT_OK.
  */
 @AndroidEntryPoint
-class StateActivity : BaseActivity() {
+class StateActivity : Hilt_StateActivity() {
     private lateinit var binding: ActivityStateBinding
     private val viewModel by viewModels<StateViewModel>()
     /**

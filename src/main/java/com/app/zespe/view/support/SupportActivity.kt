@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SupportActivity : BaseActivity() {
+class SupportActivity : Hilt_SupportActivity() {
     private val viewModel: SupportViewModel by viewModels()
     private lateinit var binding: ActivitySupportBinding
     private lateinit var dataStoreManager: SharedPreference

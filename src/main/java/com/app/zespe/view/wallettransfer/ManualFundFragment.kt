@@ -46,7 +46,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @AndroidEntryPoint
-class ManualFundFragment : Fragment(), DatePickerDialog.OnDateSetListener {
+class ManualFundFragment : Hilt_ManualFundFragment(), DatePickerDialog.OnDateSetListener {
     private lateinit var dataStoreManager: SharedPreference
     private val viewModel by viewModels<WalletViewModel>()
     private var _binding: FragmentManualFundBinding? = null

@@ -20,7 +20,7 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnlineFragment : BaseFragment() {
+class OnlineFragment : Hilt_OnlineFragment() {
     private var _binding: FragmentOnlineBinding? = null
     /**
      * Throws if read before onCreateView assigns _binding.

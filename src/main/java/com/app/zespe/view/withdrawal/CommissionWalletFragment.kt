@@ -23,7 +23,7 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommissionWalletFragment : BaseFragment() {
+class CommissionWalletFragment : Hilt_CommissionWalletFragment() {
 
     companion object {
         fun newInstance(

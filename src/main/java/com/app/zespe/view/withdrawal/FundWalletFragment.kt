@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FundWalletFragment : Fragment() {
+class FundWalletFragment : Hilt_FundWalletFragment() {
     lateinit var responseBottomSheet: BottomSheetDialog
     private var _binding: FragmentFundWalletBinding? = null
     /**

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * scrolled to its end.
  */
 @AndroidEntryPoint
-class WithdrawalHistoryActivity : BaseActivity(), DatePickerDialog.OnDateSetListener {
+class WithdrawalHistoryActivity : Hilt_WithdrawalHistoryActivity(), DatePickerDialog.OnDateSetListener {
     private lateinit var binding: ActivityWithdrawalHistoryBinding
     private val viewModel: WalletViewModel by viewModels()
     private lateinit var dataStoreManager: SharedPreference

@@ -19,7 +19,7 @@ import com.rajat.pdfviewer.PdfRendererView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EbookActivity : BaseActivity() {
+class EbookActivity : Hilt_EbookActivity() {
     lateinit var binding: ActivityEbookBinding
 
     private val eBookModel: EbookModel by viewModels()

@@ -37,7 +37,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BbpsReportActivity : BaseActivity(), DatePickerDialog.OnDateSetListener {
+class BbpsReportActivity : Hilt_BbpsReportActivity(), DatePickerDialog.OnDateSetListener {
     private lateinit var binding: ActivityBbpsReportBinding
     private val viewModel: ReportViewModel by viewModels()
     private lateinit var layoutManager: LinearLayoutManager

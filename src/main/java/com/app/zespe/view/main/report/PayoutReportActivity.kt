@@ -37,7 +37,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class PayoutReportActivity : BaseActivity(), DatePickerDialog.OnDateSetListener {
+class PayoutReportActivity : Hilt_PayoutReportActivity(), DatePickerDialog.OnDateSetListener {
 
     private lateinit var binding: ActivityPayoutReportBinding
     private val viewModel: ReportViewModel by viewModels()

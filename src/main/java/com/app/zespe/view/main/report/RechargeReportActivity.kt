@@ -38,7 +38,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class RechargeReportActivity : BaseActivity(), DatePickerDialog.OnDateSetListener {
+class RechargeReportActivity : Hilt_RechargeReportActivity(), DatePickerDialog.OnDateSetListener {
     private val viewModel: ReportViewModel by viewModels<ReportViewModel>()
     private lateinit var binding: ActivityRechargeReportBinding
     private var type: String = "";

@@ -14,7 +14,7 @@ import com.app.zespe.util.extension.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeAddressActivity : BaseActivity() {
+class ChangeAddressActivity : Hilt_ChangeAddressActivity() {
 
     /** Activity Variables **/
     private lateinit var binding: ActivityChangeAddressBinding

@@ -29,7 +29,7 @@ import com.app.zespe.data.model.response.OrderItemListData
  * Lists the user's ordered items and refreshes them on swipe.
  */
 @AndroidEntryPoint
-class OrderHistoryActivity : BaseActivity() {
+class OrderHistoryActivity : Hilt_OrderHistoryActivity() {
 
     private lateinit var binding: ActivityOrderHistoryBinding
     private lateinit var dataStoreManager: SharedPreference

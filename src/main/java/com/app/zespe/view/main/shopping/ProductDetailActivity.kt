@@ -24,7 +24,7 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductDetailActivity : BaseActivity() {
+class ProductDetailActivity : Hilt_ProductDetailActivity() {
     lateinit var binding: ActivityProductDetailBinding
     /**
      * This is stock from the detail response and also the upper bound for itemvalue. It is passed

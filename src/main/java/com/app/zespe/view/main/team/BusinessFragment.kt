@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BusinessFragment : BaseFragment() {
+class BusinessFragment : Hilt_BusinessFragment() {
     private var _binding: FragmentBusinessBinding? = null
     private val viewModel by viewModels<BusinessViewModel>()
     private val binding get() = _binding!!

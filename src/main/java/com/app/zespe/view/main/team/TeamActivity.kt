@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * once with the stored user name, reloads on pull-to-refresh, and can search by text.
  */
 @AndroidEntryPoint
-class TeamActivity : BaseActivity() {
+class TeamActivity : Hilt_TeamActivity() {
     lateinit var binding: ActivityTeamBinding
     private val viewModel: TeamViewModel by viewModels()
     private lateinit var dataStoreManager: SharedPreference
