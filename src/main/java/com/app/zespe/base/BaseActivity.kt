@@ -34,7 +34,7 @@ open class BaseActivity : AppCompatActivity() {
      * Runs before super.onCreate, so the mode is chosen before this activity's setup.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        switchToDarkMode(this, MyApplication.appTheme == 2)
+        switchToDarkMode(MyApplication.appTheme == 2)
         super.onCreate(savedInstanceState)
         // Remembers the theme this activity was built with, so onResume can spot a later change.
         themeApp = MyApplication.appTheme

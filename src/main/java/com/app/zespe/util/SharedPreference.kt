@@ -52,58 +52,65 @@ class SharedPreference(private val context: Context) {
      * Emits "" while the key is absent (the pieces below give each flow its default). It re-emits whenever any key in the file changes, even
      * if this value did not.
      */
-    val tokenKey: Flow<String?> = SharedPreferenceSpecialMap1(context.dataStore.data)
+    val tokenKey: Flow<String> = SharedPreferenceSpecialMap1(context.dataStore.data)
 
-    val headerKey: Flow<String?> = SharedPreferenceSpecialInlinedMap2(context.dataStore.data)
+    val headerKey: Flow<String> = SharedPreferenceSpecialInlinedMap2(context.dataStore.data)
 
     val isLogin: Flow<Boolean?> = context.dataStore.data.map { prefs ->
         prefs[IS_LOGIN]
     }
 
 
-    val userID: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[USER_ID]
+    val userID: Flow<String> = context.dataStore.data.map { prefs ->
+        prefs[USER_ID] ?: ""
     }
 
-    val userName: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[NAME]
+    val userName: Flow<String> = context.dataStore.data.map { prefs ->
+        prefs[NAME] ?: ""
     }
 
-    val userProfile: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[PROFILE]
+    val userProfile: Flow<String> = context.dataStore.data.map { prefs ->
+        prefs[PROFILE] ?: ""
     }
 
-    val userMobile: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[MOBILE]
+    val userMobile: Flow<String> = context.dataStore.data.map { prefs ->
+        prefs[MOBILE] ?: ""
     }
 
-    val userEmail: Flow<String?> = context.dataStore.data.map { prefs ->
-        prefs[EMAIL]
+    val userEmail: Flow<String> = context.dataStore.data.map { prefs ->
+        prefs[EMAIL] ?: ""
     }
 
-    val role: Flow<String?> = SharedPreferenceSpecialMapFlow(context.dataStore.data)
+    val role: Flow<String> = SharedPreferenceSpecialMapFlow(context.dataStore.data)
 
-    val packageName: Flow<String?> = SharedPreferenceSpecialMap10(context.dataStore.data)
+    val packageName: Flow<String> = SharedPreferenceSpecialMap10(context.dataStore.data)
 
-    val rank: Flow<String?> = SharedPreferenceSpecialMap11(context.dataStore.data)
+    val rank: Flow<String> = SharedPreferenceSpecialMap11(context.dataStore.data)
 
-    val date: Flow<String?> = SharedPreferenceSpecialMap12(context.dataStore.data)
+    val date: Flow<String> = SharedPreferenceSpecialMap12(context.dataStore.data)
 
-    val memberShipStatus: Flow<String?> = SharedPreferenceSpecialMap13(context.dataStore.data)
-
-
-    val mlmStatus: Flow<String?> = SharedPreferenceSpecialInlinedMap14(context.dataStore.data)
+    val memberShipStatus: Flow<String> = SharedPreferenceSpecialMap13(context.dataStore.data)
 
 
-    val walletFund: Flow<String?> = SharedPreferenceSpecialInlinedMap15(context.dataStore.data)
+    val mlmStatus: Flow<String> = SharedPreferenceSpecialInlinedMap14(context.dataStore.data)
 
 
-    val userKyc: Flow<String?> = SharedPreferenceSpecialInlinedMap16(context.dataStore.data)
-
-    val selectedLanguage: Flow<String?> = SharedPreferenceSpecialInlinedMap17(context.dataStore.data)
+    val walletFund: Flow<String> = SharedPreferenceSpecialInlinedMap15(context.dataStore.data)
 
 
-    val isLock: Flow<Boolean?> = SharedPreferenceSpecialInlinedMap18(context.dataStore.data)
+    val userKyc: Flow<String> = SharedPreferenceSpecialInlinedMap16(context.dataStore.data)
+
+    val selectedLanguage: Flow<String> = SharedPreferenceSpecialInlinedMap17(context.dataStore.data)
+
+
+    val isLock: Flow<Boolean> = SharedPreferenceSpecialInlinedMap18(context.dataStore.data)
+
+    val name get() = userName
+    val mobile get() = userMobile
+    val selfie get() = userProfile
+    val mBrrackId get() = role
+    val rankStatus get() = rank
+    val joinDate get() = date
 
     suspend fun saveDataStore(
         isLogin: Boolean, tokenKey: String?, headerKey: String?

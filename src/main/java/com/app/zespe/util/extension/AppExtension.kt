@@ -1,24 +1,37 @@
 package com.app.zespe.util.extension
 
+import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.ActivityNotFoundException
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Context.LOCATION_SERVICE
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.text.Editable
+import android.text.Spannable
+import android.text.SpannableString
 import android.text.TextWatcher
+import android.text.style.ForegroundColorSpan
 import android.util.Log
+import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
@@ -29,7 +42,12 @@ import androidx.fragment.app.FragmentActivity
 
 import com.app.zespe.MyApplication
 import com.app.zespe.R
+import com.app.zespe.databinding.AlertDialogBinding
 import com.app.zespe.databinding.DialogNoInternetBinding
+import com.app.zespe.databinding.OkayAlertDialogBinding
+
+import coil.load
+import com.google.android.material.snackbar.Snackbar
 
 import java.io.File
 import java.io.FileOutputStream
@@ -52,10 +70,11 @@ inline fun <T : View> T.onLongClick(crossinline func: (T) -> Unit) {
 /**
  * NEW_TASK plus CLEAR_TASK finishes every activity in the current task before T starts.
  */
-inline fun <reified T> Activity.launchActivityWithNewTask() {
+inline fun <reified T> Activity.launchActivityWithNewTask(noinline init: Intent.() -> Unit = {}) {
     startActivityForResult(Intent(this, T::class.java).apply {
         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        init()
     }, -1, null)
 }
 
@@ -139,6 +158,8 @@ fun Activity.noInternetUI(onLottieClick: () -> Unit) {
     }
 }
 
+fun noInternetUI(activity: Activity, onLottieClick: () -> Unit) = activity.noInternetUI(onLottieClick)
+
 
 fun AppCompatActivity.addOnBackPressedDispatcher(onBackPressed: () -> Unit = { finish() }) {
     // Bound to this Activity's lifecycle and enabled from the start, so it takes every back press.
@@ -214,4 +235,159 @@ fun getDrawableUri(activity: Activity, drawableResId: Int): Uri? {
         e.printStackTrace()
         null
     }
+}
+
+fun getConnectivityManager(context: Context): ConnectivityManager =
+    context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+fun Activity.showSnackBar(message: String) {
+    Snackbar.make(findViewById<View>(android.R.id.content)!!, message, Snackbar.LENGTH_SHORT).show()
+}
+
+fun showSnackBar(activity: Activity, message: String) = activity.showSnackBar(message)
+
+fun Activity.snackBarError(message: String) {
+    Snackbar.make(findViewById<View>(android.R.id.content)!!, message, Snackbar.LENGTH_LONG)
+        .setBackgroundTint(ContextCompat.getColor(this, R.color.color_red))
+        .setTextColor(ContextCompat.getColor(this, R.color.white))
+        .show()
+}
+
+fun snackBarError(activity: Activity, message: String) = activity.snackBarError(message)
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun ImageView.loadImageFromGlide(url: String?) {
+    load(url) {
+        crossfade(true)
+        placeholder(R.drawable.ic_launcher_foreground)
+        error(R.drawable.ic_launcher_foreground)
+    }
+}
+
+fun ImageView.loadImageFromUrl(url: String?) {
+    load(url)
+}
+
+/**
+ * Not cancelable, so onOk runs only when the user taps the button.
+ */
+fun Activity.showDialogOk(title: String, message: String, onOk: () -> Unit) {
+    val binding = OkayAlertDialogBinding.inflate(layoutInflater)
+    val dialog = Dialog(this, R.style.Theme_Dialog)
+    dialog.setContentView(binding.root)
+    dialog.setCancelable(false)
+    binding.tvTitle.text = title
+    binding.tvMsg.text = message
+    binding.tvYes.setOnClickListener {
+        dialog.dismiss()
+        onOk.invoke()
+    }
+    if (!isFinishing) dialog.show()
+}
+
+fun showDialogOk(activity: Activity, title: String, message: String, onOk: () -> Unit) =
+    activity.showDialogOk(title, message, onOk)
+
+fun showForgetPasswordDialog(activity: Activity, title: String, message: String, onOk: () -> Unit) =
+    activity.showDialogOk(title, message, onOk)
+
+fun Activity.showDialogAlert(
+    title: String,
+    message: String,
+    okAction: () -> Unit,
+    cancelAction: () -> Unit,
+) {
+    val binding = AlertDialogBinding.inflate(layoutInflater)
+    val dialog = Dialog(this, R.style.Theme_Dialog)
+    dialog.setContentView(binding.root)
+    dialog.setCancelable(false)
+    binding.tvTitle.text = title
+    binding.tvMsg.text = message
+    binding.tvYes.setOnClickListener {
+        dialog.dismiss()
+        okAction.invoke()
+    }
+    binding.tvNo.setOnClickListener {
+        dialog.dismiss()
+        cancelAction.invoke()
+    }
+    if (!isFinishing) dialog.show()
+}
+
+/**
+ * The file must lie under a path that the "com.app.zespe.provider" FileProvider shares.
+ */
+fun Activity.shareImage(file: File) {
+    val uri = FileProvider.getUriForFile(this, "com.app.zespe.provider", file)
+    val sendIntent = Intent().apply {
+        action = Intent.ACTION_SEND
+        putExtra(Intent.EXTRA_STREAM, uri)
+        type = "image/png"
+        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    }
+    startActivity(Intent.createChooser(sendIntent, "Share"))
+}
+
+fun shareImage(activity: Activity, file: File) = activity.shareImage(file)
+
+fun Context.copyTextToClipboard(text: String) {
+    val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
+}
+
+fun View.hideSoftKeyboard() {
+    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    imm.hideSoftInputFromWindow(windowToken, 0)
+}
+
+fun Activity.hideSoftKeyboard(view: View) = view.hideSoftKeyboard()
+
+@SuppressLint("HardwareIds")
+fun Context.getAndroidId(): String? =
+    Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+
+fun String.isEmailValid(): Boolean = Patterns.EMAIL_ADDRESS.matcher(this).matches()
+
+fun String.isNumberValid(): Boolean = matches(Regex("^[6-9]\\d{9}$"))
+
+fun String.isZipCodeValid(): Boolean = matches(Regex("^[1-9]\\d{5}$"))
+
+fun String.isPanCardNumberValid(): Boolean = matches(Regex("^[A-Z]{5}\\d{4}[A-Z]$"))
+
+fun String.isAadhaarNumberValid(): Boolean = matches(Regex("^[2-9]\\d{11}$"))
+
+fun maskPan(pan: String): String =
+    if (pan.length <= 4) pan else "X".repeat(pan.length - 4) + pan.takeLast(4)
+
+fun maskAadhaar(aadhaar: String): String = maskPan(aadhaar)
+
+fun openGmailApp(context: Context, to: String, subject: String, body: String) {
+    val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).apply {
+        putExtra(Intent.EXTRA_EMAIL, arrayOf(to))
+        putExtra(Intent.EXTRA_SUBJECT, subject)
+        putExtra(Intent.EXTRA_TEXT, body)
+        setPackage("com.google.android.gm")
+    }
+    try {
+        context.startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        context.startActivity(Intent.createChooser(intent.setPackage(null), "Send mail"))
+    }
+}
+
+fun getColorSpan(text: String, start: Int, colorHex: String, textView: TextView): CharSequence {
+    val span = SpannableString(text)
+    span.setSpan(
+        ForegroundColorSpan(Color.parseColor(colorHex)), start, text.length,
+        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+    )
+    textView.text = span
+    return span
 }

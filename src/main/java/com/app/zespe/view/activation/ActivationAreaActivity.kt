@@ -2,6 +2,7 @@ package com.app.zespe.view.activation
 
 import android.os.Bundle
 import com.app.zespe.R
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.databinding.ActivityActivationAreaBinding
 import dagger.hilt.android.AndroidEntryPoint
 import com.google.android.material.tabs.TabLayoutMediator

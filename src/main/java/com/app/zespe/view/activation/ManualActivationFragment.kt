@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.app.zespe.R
+import com.app.zespe.base.BaseFragment
 import com.app.zespe.data.model.response.ManualFundBankModel
 import com.app.zespe.data.model.response.RoleModelData
 import com.app.zespe.data.remote.NetworkResource

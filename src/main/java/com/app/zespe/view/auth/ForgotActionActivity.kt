@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import com.app.zespe.R
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.data.model.response.BaseResponse
 import com.app.zespe.data.model.response.SendOtpResponse
 import com.app.zespe.data.remote.NetworkResource

@@ -17,6 +17,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 import com.app.zespe.R
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.data.model.response.LoginVerifyResponse
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.databinding.ActivityLoginBinding

@@ -26,7 +26,7 @@ import com.app.zespe.util.extension.noInternetUI
 import com.app.zespe.util.extension.show
 import com.app.zespe.util.extension.showSnackBar
 import com.app.zespe.util.extension.snackBarError
-import com.app.zespe.view.base.BaseActivity
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.view.state.StateActivity
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint

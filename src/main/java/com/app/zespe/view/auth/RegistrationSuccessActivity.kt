@@ -5,6 +5,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.app.zespe.R
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.databinding.ActivityRegistrationSuccessBinding
 import com.app.zespe.util.extension.launchActivityWithNewTask
 import dagger.hilt.android.AndroidEntryPoint

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import com.app.zespe.R
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.databinding.ActivityResetPasswordBinding
 import com.app.zespe.util.SharedPreference

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.app.zespe.R
+import com.app.zespe.base.AppBaseActivity
 import com.app.zespe.data.model.response.BbpsParamModelData
 import com.app.zespe.data.model.response.BbpsPayModelData
 import com.app.zespe.data.remote.NetworkResource

@@ -167,7 +167,7 @@ class BbpsOperatorActivity : Hilt_BbpsOperatorActivity() {
      */
     private val myReportAdapter =
         object : BaseRecyclerAdapter<BbpsOperatorModelData, BbpsOperatorItemsBinding>() {
-            override val layoutResId: Int = R.layout.bbps_operator_items
+            override fun getLayoutResId(): Int = R.layout.bbps_operator_items
             override fun onBindData(
                 model: BbpsOperatorModelData,
                 position: Int,

@@ -130,12 +130,12 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
         lifecycleScope.launch {
             // Errors from the stored flag are swallowed, which ends collection and leaves the
             // fields in their layout defaults.
-            dataStoreManager.getUserKyc().catch { }.collect {
+            dataStoreManager.userKyc.catch { }.collect {
                 Log.d("UserKyc", it.toString())
-                // A null flag counts as not completed, so the form stays editable. The flow is
+                // Any value but "1" counts as not completed, so the form stays editable. The flow is
                 // collected while the activity lives, so a later change to the stored flag locks
                 // or unlocks the form again.
-                if(it==true) {
+                if(it=="1") {
                     // The done menu item is hidden whether or not KYC is complete.
                     binding.myToolbar.appToolbar.menu.findItem(R.id.menu_done).isVisible=false
                     binding.edtDob.isEnabled=false
@@ -183,10 +183,10 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
 
         lifecycleScope.launch {
             val nameDeferred = async {
-                dataStoreManager.getUserName().first()
+                dataStoreManager.userName.first()
             }
             val idDeferred = async {
-                dataStoreManager.getUserId().first()
+                dataStoreManager.userID.first()
             }
             nameDeferred.await()
             idDeferred.await()

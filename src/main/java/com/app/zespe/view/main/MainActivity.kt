@@ -28,6 +28,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.app.zespe.R
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.data.model.response.ProfileResponse
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.databinding.ActivityMainBinding
@@ -188,7 +189,7 @@ class MainActivity : BaseActivity() , GPSTracker.GPSTrackerInterface{
         lifecycleScope.launch {
             // Every true emission shows the prompt again. An exception in the flow is only
             // printed, and collection stops without locking the app.
-            dataStoreManager.isLock().catch {
+            dataStoreManager.isLock.catch {
                 it.printStackTrace()
             }.collect {
                 if (it) {
@@ -490,7 +491,7 @@ class MainActivity : BaseActivity() , GPSTracker.GPSTrackerInterface{
         super.onResume()
         // The cart count is requested again on every resume, even when there is no connection.
         if (!hasInternetConnection())
-            show(binding.noInternet.lottieNoInternet)
+            binding.noInternet.lottieNoInternet.show()
         cardListCountApi()
     }
 

@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.app.zespe.R
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.data.model.response.ReportServiceModelData
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.databinding.ActivityMlmReportBinding

@@ -15,6 +15,7 @@ import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
 import com.app.zespe.R
+import com.app.zespe.base.AppBaseActivity
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.databinding.ActivityAddPayoutAccountBinding
 import com.app.zespe.util.SharedPreference

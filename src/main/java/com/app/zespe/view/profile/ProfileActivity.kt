@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
 import com.app.zespe.R
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.data.model.response.ProfileModel
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.databinding.ActivityProfileBinding

@@ -278,7 +278,7 @@ class QuickTransferActivity : Hilt_QuickTransferActivity() {
      */
     private val myAdapter = object : BaseRecyclerAdapter<QuickTransferAccountsModelData, QuickTransferAccountListItemsBinding>() {
 
-        override val layoutResId: Int = R.layout.quick_transfer_account_list_items
+        override fun getLayoutResId(): Int = R.layout.quick_transfer_account_list_items
         override fun onBindData(
             model: QuickTransferAccountsModelData,
             position: Int,

@@ -450,8 +450,7 @@ class MobileDetailActivity : Hilt_MobileDetailActivity() {
     private val operatorAdapter =
         object : BaseRecyclerAdapter<MobileOperatorModelData, MobileOperatorItemsBinding>() {
 
-            override val layoutResId: Int
-                get() = R.layout.mobile_operator_items
+            override fun getLayoutResId(): Int = R.layout.mobile_operator_items
 
             override fun onBindData(
                 model: MobileOperatorModelData,

@@ -64,7 +64,7 @@ class ReferEarnActivity : AppCompatActivity() {
             var body = it.resources.getString(R.string.title_share_detail)
             // "XXX" and "III" in the share text both stand for the referral code
             body = body.replace("XXX", userId).replace("III", userId)
-            shareApp(body, R.drawable.share_logo)
+            shareApp(this, body, R.drawable.share_logo)
         }
     }
 }

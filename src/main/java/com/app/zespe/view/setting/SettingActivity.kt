@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.lifecycleScope
 import com.app.zespe.MyApplication
 import com.app.zespe.R
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.databinding.ActivitySettingBinding
 import com.app.zespe.util.SharedPreference
 import com.app.zespe.util.extension.launchActivity
@@ -58,7 +59,7 @@ class SettingActivity : BaseActivity() {
         lifecycleScope.launch {
             // Collected for the activity's lifetime. It only ever checks the switch and never
             // unchecks it, and checking it fires the listener below, which saves true again.
-            dataStoreManager.isLock().catch { exception ->
+            dataStoreManager.isLock.catch { exception ->
                 exception.printStackTrace()
             }.collect {
                 if (it) {
@@ -153,19 +154,19 @@ class SettingActivity : BaseActivity() {
             // the others. The awaits return only when all three flows complete or the scope is
             // cancelled.
             val name = async {
-                dataStoreManager.getUserName().collect {
+                dataStoreManager.userName.collect {
                     binding.tvName.text = it
                     Log.d("valueName",it)
                 }
             }
             val mobile = async {
-                dataStoreManager.getUserMobile().collect {
+                dataStoreManager.userMobile.collect {
                     binding.tvMobile.text =
                         it
                 }
             }
             val profileImage = async {
-                dataStoreManager.getUserProfile().collect {
+                dataStoreManager.userProfile.collect {
                     binding.ivProfile.loadImageFromGlide(it)
                 }
             }

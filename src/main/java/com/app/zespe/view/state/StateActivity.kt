@@ -124,7 +124,7 @@ class StateActivity : BaseActivity() {
     }
 
     private val myAdapter = object : BaseRecyclerAdapter<StateModelData, StateItemsBinding>() {
-        override val layoutResId: Int = R.layout.state_items
+        override fun getLayoutResId(): Int = R.layout.state_items
 
         override fun onBindData(
             model: StateModelData,

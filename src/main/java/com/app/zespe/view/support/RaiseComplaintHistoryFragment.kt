@@ -54,7 +54,7 @@ class RaiseComplaintHistoryFragment : Hilt_RaiseComplaintHistoryFragment() {
     }
 
     private val myAdapter: BaseRecyclerAdapter<TicketHistoryData, RaiseQueryListItemsBinding> = object : BaseRecyclerAdapter<TicketHistoryData, RaiseQueryListItemsBinding>() {
-        override val layoutResId: Int = R.layout.raise_query_list_items
+        override fun getLayoutResId(): Int = R.layout.raise_query_list_items
 
         override fun onBindData(
             model: TicketHistoryData,

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.app.zespe.R
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.data.model.response.SupportResponse
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.databinding.ActivitySupportBinding

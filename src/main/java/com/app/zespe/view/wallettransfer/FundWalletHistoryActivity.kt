@@ -66,7 +66,7 @@ class FundWalletHistoryActivity : Hilt_FundWalletHistoryActivity(), DatePickerDi
         lifecycleScope.launch {
             val fundWalletDeferred = async {
                 // The balance label is rewritten for every value the stored wallet fund emits.
-                dataStoreManager.getWalletFund().collect { valueWalletFund ->
+                dataStoreManager.walletFund.collect { valueWalletFund ->
                     binding.tvFund.text = "${resources.getString(R.string.rupees)}$valueWalletFund"
                     Log.d("valueName", valueWalletFund)
                 }

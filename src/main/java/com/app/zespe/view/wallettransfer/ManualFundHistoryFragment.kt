@@ -38,9 +38,8 @@ class ManualFundHistoryFragment : Hilt_ManualFundHistoryFragment() {
     private val myAdapter by lazy { object :
         BaseRecyclerAdapter<ManualFundHistoryModelData, ManualFundHistoryItemBinding>() {
 
-        override val layoutResId: Int
-            @LayoutRes
-            get() = R.layout.manual_fund_history_item
+        @LayoutRes
+        override fun getLayoutResId(): Int = R.layout.manual_fund_history_item
 
 
         override fun onBindData(

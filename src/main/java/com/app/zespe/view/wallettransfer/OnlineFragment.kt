@@ -15,7 +15,7 @@ import com.app.zespe.databinding.FragmentOnlineBinding
 import com.app.zespe.util.extension.noInternetUI
 import com.app.zespe.util.extension.showSnackBar
 import com.app.zespe.util.extension.snackBarError
-import com.app.zespe.view.base.BaseFragment
+import com.app.zespe.base.BaseFragment
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 

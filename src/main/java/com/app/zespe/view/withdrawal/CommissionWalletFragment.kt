@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.app.zespe.R
+import com.app.zespe.base.BaseFragment
 import com.app.zespe.data.model.response.BaseResponse
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.databinding.FragmentCommissionWalletBinding

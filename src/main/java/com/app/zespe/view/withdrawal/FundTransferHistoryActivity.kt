@@ -58,7 +58,7 @@ class FundTransferHistoryActivity : Hilt_FundTransferHistoryActivity(),
 
     private val myReportAdapter =
         object : BaseRecyclerAdapter<FundTransferHistoryData, FundTransferHistoryItemsBinding>() {
-            override val layoutResId: Int = R.layout.fund_transfer_history_items
+            override fun getLayoutResId(): Int = R.layout.fund_transfer_history_items
             override fun onBindData(
                 model: FundTransferHistoryData,
                 position: Int,

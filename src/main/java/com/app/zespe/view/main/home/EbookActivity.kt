@@ -7,6 +7,7 @@ import android.view.WindowManager
 import android.widget.Toast
 import androidx.activity.viewModels
 import com.app.zespe.R
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.databinding.ActivityEbookBinding
 import com.app.zespe.util.SharedPreference

@@ -219,8 +219,7 @@ class BbpsReportActivity : BaseActivity(), DatePickerDialog.OnDateSetListener {
      */
     private val myReportAdapter: BaseRecyclerAdapter<BbpsReportModelData, BbpsReportItemsBinding> =
         object : BaseRecyclerAdapter<BbpsReportModelData, BbpsReportItemsBinding>() {
-            override val layoutResId: Int
-                get() = R.layout.bbps_report_items
+            override fun getLayoutResId(): Int = R.layout.bbps_report_items
 
             override fun onBindData(
                 model: BbpsReportModelData,

@@ -69,7 +69,7 @@ class QtReportActivity : Hilt_QtReportActivity(), DatePickerDialog.OnDateSetList
     private val myReportAdapter: BaseRecyclerAdapter<QtReportModelData, QtReportItemsBinding> =
         object :
             BaseRecyclerAdapter<QtReportModelData, QtReportItemsBinding>() {
-            override val layoutResId: Int = R.layout.qt_report_items
+            override fun getLayoutResId(): Int = R.layout.qt_report_items
             override fun onBindData(
                 model: QtReportModelData,
                 position: Int,

@@ -42,7 +42,7 @@ class ReportFragment : Hilt_ReportFragment() {
 
     private val reportServiceAdapter =
         object : BaseRecyclerAdapter<ReportServiceModelData, ReportServiceItemsBinding>() {
-            override val layoutResId: Int = R.layout.report_service_items
+            override fun getLayoutResId(): Int = R.layout.report_service_items
             override fun onBindData(
                 model: ReportServiceModelData,
                 position: Int,

@@ -49,7 +49,7 @@ class WalletToWalletReportActivity : Hilt_WalletToWalletReportActivity(), DatePi
     private var year: Int = 0
     private val myReportAdapter = object :
         BaseRecyclerAdapter<WalletToWalletReportModelData, WalletToWalletReportItemsBinding>() {
-        override val layoutResId: Int = R.layout.wallet_to_wallet_report_items
+        override fun getLayoutResId(): Int = R.layout.wallet_to_wallet_report_items
 
         override fun onBindData(
             model: WalletToWalletReportModelData,

@@ -78,8 +78,7 @@ class CartActivity : Hilt_CartActivity() {
 
         }
 
-        override val layoutResId: Int
-            get() = R.layout.cart_list_items
+        override fun getLayoutResId(): Int = R.layout.cart_list_items
 
         override fun onItemClick(
             view: View,

@@ -33,7 +33,7 @@ class CategoryActivity : Hilt_CategoryActivity() {
 
             }
 
-            override val layoutResId: Int = R.layout.shopping_items_list_layout
+            override fun getLayoutResId(): Int = R.layout.shopping_items_list_layout
 
             override fun onBindData(
                 model: ProductListData,

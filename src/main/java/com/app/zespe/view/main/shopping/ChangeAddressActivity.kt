@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import com.app.zespe.R
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.data.model.response.UserDetailData
 import com.app.zespe.databinding.ActivityChangeAddressBinding
 import com.app.zespe.util.extension.showSnackBar

@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.activity.viewModels
+import com.app.zespe.base.BaseActivity
 import com.app.zespe.data.model.response.ImagesData
 import com.app.zespe.data.model.response.VariationsData
 import com.app.zespe.data.remote.NetworkResource

@@ -12,9 +12,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import coil.load
 import com.app.zespe.R
+import com.app.zespe.base.BaseFragment
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.databinding.FragmentBusinessBinding
 import com.app.zespe.util.SharedPreference
+import com.app.zespe.util.extension.getColorSpan
 import com.app.zespe.util.extension.hide
 import com.app.zespe.util.extension.launchActivityWithNewTask
 import com.app.zespe.util.extension.noInternetUI

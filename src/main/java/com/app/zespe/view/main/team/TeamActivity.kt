@@ -62,7 +62,7 @@ class TeamActivity : BaseActivity() {
         lifecycleScope.launch {
             // Each name the flow emits triggers a new team request. A flow error is printed and
             // ends collection, so no request is made from this path.
-            dataStoreManager.getUserName().catch { e ->
+            dataStoreManager.userName.catch { e ->
                 e.printStackTrace()
             }.collect {
                 fetchDetail(it,"team")

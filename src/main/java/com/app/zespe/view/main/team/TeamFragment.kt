@@ -45,7 +45,7 @@ class TeamFragment : Hilt_TeamFragment() {
     lateinit var levelsDataList: List<TeamListData>
     private val myAdapter by lazy {
         object : BaseRecyclerAdapter<TeamListData, MyTeamItemsBinding>() {
-            override val layoutResId: Int = R.layout.my_team_items
+            override fun getLayoutResId(): Int = R.layout.my_team_items
 
             override fun onBindData(
                 model: TeamListData,

@@ -1,0 +1,3 @@
+package com.app.zespe.base
+
+typealias BaseFragment = AppBaseFragment
