@@ -80,6 +80,8 @@ public final class R {
 
     public static int card_background_color = 2131099698;
 
+    public static int clr_btn = 2131099702;
+
     public static int colorPrimary = 2131099703;
 
     public static int color_E6E6E6 = 2131099704;
@@ -101,6 +103,8 @@ public final class R {
     public static int color_yellow = 2131099712;
 
     public static int divider_color = 2131099768;
+
+    public static int gray = 2131099774;
 
     public static int ic_launcher_background = 2131099775;
 
@@ -399,6 +403,8 @@ public final class R {
     public static int mail = 2131231097;
 
     public static int meesho = 2131231108;
+
+    public static int member_bg = 2131231107;
 
     public static int meter_icon = 2131231109;
 
@@ -1233,6 +1239,8 @@ public final class R {
     public static int main_toolbar = 2131362428;
 
     public static int materialcard = 2131362453;
+
+    public static int menu_done = 2131362456;
 
     public static int message = 2131362457;
 
