@@ -229,7 +229,7 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
 
         // The bank name comes only from the picker screen, whose result also sets bankId.
         binding.edtBank.onClick {
-            startForResult.launch(Intent(this@UserKycActivity, BankListActivity::class.java))
+            StartPayoutBankClickListener(binding.edtBank, this@UserKycActivity).onClick(it)
         }
         binding.btnContinue.onClick {
             // The && chain stops at the first failing check, so only that field shows its error

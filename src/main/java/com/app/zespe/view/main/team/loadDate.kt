@@ -4,5 +4,5 @@ package com.app.zespe.view.main.team
  * Suspends until the date flow completes, so any later code in this coroutine waits.
  */
 internal suspend fun BusinessFragment.loadDate() {
-    dataStoreManager.date.collect(DateCollector(this))
+    dataStoreManager.date.collect(BusinessFragmentSetProfileDataDate(this))
 }
