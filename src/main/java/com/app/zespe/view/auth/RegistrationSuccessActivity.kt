@@ -1,5 +1,6 @@
 package com.app.zespe.view.auth
 
+import android.view.View
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
@@ -20,7 +21,7 @@ class RegistrationSuccessActivity : Hilt_RegistrationSuccessActivity() {
         enableEdgeToEdge()
         setContentView(binding.root)
         // This requires a view with id main in the inflated layout.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             // Top inset is left at zero; only sides and bottom are padded
             v.setPadding(systemBars.left, 0, systemBars.right, systemBars.bottom)

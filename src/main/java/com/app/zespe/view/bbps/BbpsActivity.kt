@@ -203,8 +203,8 @@ class BbpsActivity : Hilt_BbpsActivity() {
                 )
                 btnHome.setOnClickListener {
                     // Dismisses the receipt before MainActivity is opened in a new task.
-                    this@run.dismiss()
-                    this@run.cancel()
+                    bottomSheetDialog.dismiss()
+                    bottomSheetDialog.cancel()
                     launchActivityWithNewTask<MainActivity>()
                 }
                 btnShare.setOnClickListener {
@@ -319,7 +319,7 @@ class BbpsActivity : Hilt_BbpsActivity() {
                     it.data?.let { response ->
                         if (response.status == "SUCCESS") {
                             response.data?.let { params ->
-                                val isBiller = params.is_billing()
+                                val isBiller = params.is_billing
                                 // Billers that issue bills get their amount from the fetch, so the
                                 // direct amount field and pay button are hidden. Otherwise the
                                 // user can type an amount and pay at once. In both cases the

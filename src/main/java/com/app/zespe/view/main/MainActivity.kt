@@ -98,7 +98,7 @@ class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
         setContentView(binding.root)
         // Only the left and right insets become padding, so content draws under the status and
         // navigation bars. The insets are returned unconsumed, so child views still receive them.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.activity_main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.activity_main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, 0, systemBars.right, 0)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -162,7 +162,7 @@ class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
             gps = GPSTracker(this, this)
         }
 
-        mLastLocation = gps!!.location
+        mLastLocation = gps!!.getLocation()
         val location = mLastLocation
 
         // Coordinates are saved only when the tracker can locate and has returned a fix. The
@@ -246,7 +246,7 @@ class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
                     }
                 })
 
-                mLastLocation = gps!!.location
+                mLastLocation = gps!!.getLocation()
                 val location = mLastLocation
                 if (gps!!.canGetLocation() && location != null) {
                     handleLocation(location)
@@ -424,19 +424,19 @@ class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
         lifecycleScope.launch {
             dataStoreManager.apply {
                 saveProfileDataStore(
-                    userName = profileResponse.data?.profileData?.userName.toString(),
-                    fullName = profileResponse.data?.profileData?.name.toString(),
-                    profileImage = profileResponse.data?.profileData?.profile.toString(),
-                    phoneNumber = profileResponse.data?.profileData?.mobile.toString(),
-                    emailAddress = profileResponse.data?.profileData?.email.toString(),
-                    active = memberShipStatus,
+                    userId = profileResponse.data?.profileData?.userName.toString(),
+                    userName = profileResponse.data?.profileData?.name.toString(),
+                    profile = profileResponse.data?.profileData?.profile.toString(),
+                    mobile = profileResponse.data?.profileData?.mobile.toString(),
+                    email = profileResponse.data?.profileData?.email.toString(),
+                    memberShipStatus = memberShipStatus,
                     role = profileResponse.data?.profileData?.role.toString(),
-                    packagename = profileResponse.data?.profileData?.packagename.toString(),
+                    packageName = profileResponse.data?.profileData?.packagename.toString(),
                     date = profileResponse.data?.profileData?.date.toString(),
                     rank = profileResponse.data?.profileData?.rank.toString(),
-                    mlm = profileResponse.data?.profileData?.mlm.toString(),
-                    fundWallet = profileResponse.data?.profileData?.fundwallet.toString(),
-                    kycStatus = kycActive
+                    mlmStatus = profileResponse.data?.profileData?.mlm.toString(),
+                    walletFund = profileResponse.data?.profileData?.fundwallet.toString(),
+                    userKyc = kycActive
                 )
             }
         }

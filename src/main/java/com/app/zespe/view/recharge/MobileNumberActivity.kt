@@ -95,7 +95,7 @@ class MobileNumberActivity : Hilt_MobileNumberActivity() {
             }
         }
 
-        viewModel.getMobilePreOperatorResponse().observe(this) {
+        viewModel.mobilePreOperatorResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> showProgress(true)
                 is NetworkResource.Success -> {

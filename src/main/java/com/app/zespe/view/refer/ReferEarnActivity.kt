@@ -1,5 +1,6 @@
 package com.app.zespe.view.refer
 
+import android.view.View
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
@@ -27,7 +28,7 @@ class ReferEarnActivity : Hilt_ReferEarnActivity() {
         binding = ActivityReferEarnBinding.inflate(layoutInflater)
         enableEdgeToEdge()
         setContentView(binding.root)
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             // Top inset is left at 0, so content draws under the status bar while left, right and
             // bottom still clear the system bars.

@@ -113,7 +113,7 @@ class ManualFundHistoryFragment : Hilt_ManualFundHistoryFragment() {
                                     // it is cleared first; otherwise each new Success delivery
                                     // would append duplicate rows.
                                     myAdapter.clearData()
-                                    myAdapter.addItems(responseBody.data.historyData)
+                                    myAdapter.addItems(notificationListData.historyData)
                                     binding.rvHistory.show()
                                     binding.noData.llNoData.hide()
                                 }

@@ -225,7 +225,7 @@ class FundTransferHistoryActivity : Hilt_FundTransferHistoryActivity(),
 
                 is NetworkResource.Connectivity -> {
                     binding.progressBarCyclic.hide()
-                    showProgress(isShow = false)
+                    showProgress(false)
                     this.noInternetUI {
 
                     }

@@ -1,6 +1,7 @@
 package com.app.zespe.view.main.home
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import android.util.Log
 import android.view.View
 import android.view.WindowManager
@@ -64,14 +65,14 @@ class EbookActivity : Hilt_EbookActivity() {
                 // viewer.
                 binding.pdfView1.visibility = View.VISIBLE
                 binding.pdfView2.visibility = View.GONE
-                // The listener is attached before initWithUrl so onDownloadStart is not missed.
+                // The listener is attached before initWithUrl so onPdfLoadStart is not missed.
                 binding.pdfView1.statusListener = object : PdfRendererView.StatusCallBack {
-                    override fun onDownloadStart() {
+                    override fun onPdfLoadStart() {
                         showProgress(true)
                         Log.d("PDF", "View1: Download started")
                     }
 
-                    override fun onDownloadSuccess() {
+                    override fun onPdfLoadSuccess(absolutePath: String) {
                         showProgress(false)
                         Log.d("PDF", "View1: Download success")
                         isPdf1Loading = false
@@ -86,7 +87,7 @@ class EbookActivity : Hilt_EbookActivity() {
                     }
 
                 }
-                binding.pdfView1.initWithUrl(url1)
+                binding.pdfView1.initWithUrl(url1, lifecycleCoroutineScope = lifecycleScope, lifecycle = lifecycle)
             }
         }
 
@@ -96,12 +97,12 @@ class EbookActivity : Hilt_EbookActivity() {
                 binding.pdfView1.visibility = View.GONE
                 binding.pdfView2.visibility = View.VISIBLE
                 binding.pdfView2.statusListener = object : PdfRendererView.StatusCallBack {
-                    override fun onDownloadStart() {
+                    override fun onPdfLoadStart() {
                         showProgress(true)
                         Log.d("PDF", "View2: Download started")
                     }
 
-                    override fun onDownloadSuccess() {
+                    override fun onPdfLoadSuccess(absolutePath: String) {
                         showProgress(false)
                         Log.d("PDF", "View2: Download success")
                         isPdf2Loading = false
@@ -115,7 +116,7 @@ class EbookActivity : Hilt_EbookActivity() {
                         isPdf2Loading = false
                     }
                 }
-                binding.pdfView2.initWithUrl(url2)
+                binding.pdfView2.initWithUrl(url2, lifecycleCoroutineScope = lifecycleScope, lifecycle = lifecycle)
             }
         }
 

@@ -261,7 +261,7 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.contactUsRv.layoutManager = GridLayoutManager(requireContext(), 6)
         // The contact links come from a fixed list in AppConstants, not from the dashboard
         // response.
-        contactUsServiceAdapter.addItems(AppConstants.contactUsList)
+        contactUsServiceAdapter.addItems(AppConstants.getContactUsList())
         binding.contactUsRv.adapter = contactUsServiceAdapter
 
         // A TextView's marquee only scrolls while the view is selected.

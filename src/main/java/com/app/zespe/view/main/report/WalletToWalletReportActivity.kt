@@ -169,12 +169,12 @@ class WalletToWalletReportActivity : Hilt_WalletToWalletReportActivity(), DatePi
             when (it) {
                 is NetworkResource.Connectivity -> {
                     binding.progressBarCyclic.hide()
-                    showProgress(isProgress = false)
+                    showProgress(false)
                     noInternetUI {  }
                 }
 
                 is NetworkResource.Error -> {
-                    showProgress(isProgress = false)
+                    showProgress(false)
                     binding.progressBarCyclic.hide()
                     // An error flagged with error = true ends the session instead of showing a
                     // message.
@@ -191,12 +191,12 @@ class WalletToWalletReportActivity : Hilt_WalletToWalletReportActivity(), DatePi
                     if (currentPage>1){
                         binding.progressBarCyclic.show()
                     }else{
-                        showProgress(isProgress = true)
+                        showProgress(true)
                     }
                 }
 
                 is NetworkResource.Success -> {
-                    showProgress(isProgress = false)
+                    showProgress(false)
                     binding.progressBarCyclic.hide()
                     it.data?.let { response ->
                         if (response.status == "SUCCESS") {
