@@ -1,6 +1,6 @@
 package com.app.zespe.view.kyc
 
-private suspend fun collectUserId(activity: UserKycActivity){
+suspend fun collectUserId(activity: UserKycActivity){
     val preference = activity.dataStoreManager
 
                 // Suspends for as long as the userID flow keeps emitting.

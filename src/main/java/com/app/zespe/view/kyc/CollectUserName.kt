@@ -1,6 +1,6 @@
 package com.app.zespe.view.kyc
 
-private suspend fun collectUserName(activity: UserKycActivity){
+suspend fun collectUserName(activity: UserKycActivity){
 
     val preference = activity.dataStoreManager
 

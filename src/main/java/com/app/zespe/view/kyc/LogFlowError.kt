@@ -3,6 +3,6 @@ package com.app.zespe.view.kyc
 import kotlinx.coroutines.flow.FlowCollector
 
 // Helper function to log the error
-private suspend fun FlowCollector<String>.logFlowError(e: Throwable) {
+suspend fun FlowCollector<String>.logFlowError(e: Throwable) {
     e.printStackTrace()
 }

@@ -2,7 +2,7 @@ package com.app.zespe.view.kyc
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class UserIdCollector(val activity: UserKycActivity):
+class UserIdCollector(val activity: UserKycActivity):
         FlowCollector<String> {
     /**
      * Overwrites the user ID field with each value the flow emits.

@@ -17,9 +17,9 @@ import android.widget.ArrayAdapter
 import android.widget.DatePicker
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.app.zespe.R
 import com.app.zespe.data.remote.NetworkResource
@@ -42,7 +42,6 @@ import java.io.File
 import java.util.Calendar
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -78,27 +77,27 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
 
     }
 
-    private val viewModel : UserKycViewModel by viewModels()
-    private val profileViewModel : ProfileViewModel by viewModels()
+    private val viewModel : UserKycViewModel by ViewModelLazy(UserKycViewModel::class, UserKycActivityStoreProducer(this), UserKycActivityFactoryProducer(this), UserKycActivityCreationExtrasProducer(null, this))
+    private val profileViewModel : ProfileViewModel by ViewModelLazy(ProfileViewModel::class, ViewModelStoreProvider(this), ViewModelFactoryProvider(this), UserKycActivityCreationExtrasFallback(null, this))
 
-    private lateinit var binding : ActivityUserKycBinding
-    private lateinit var dobDialog: DatePickerDialog
-    private lateinit var nomineeDobDialog: DatePickerDialog
+    lateinit var binding : ActivityUserKycBinding
+    lateinit var dobDialog: DatePickerDialog
+    lateinit var nomineeDobDialog: DatePickerDialog
     private var day = 0
     private var month = 0
     private var year = 0
     /**
-     * Stays -1 until a bank is picked from BankListActivity.
+     * Stays -1 until a bank is picked from PayoutBankActivity.
      */
     private var bankId = -1
     /**
      * Sent as is unless a radio button changes it.
      */
     private var gender = "Male"
-    private var fileAadhaarBack: File?=null
-    private var fileAadhaarFront: File?=null
-    private var filePan: File?=null
-    private var filePassbook: File?=null
+    var fileAadhaarBack: File?=null
+    var fileAadhaarFront: File?=null
+    var filePan: File?=null
+    var filePassbook: File?=null
     /**
      * Each image tap sets this before the permission check or the picker launch. It is read when
      * the picker result arrives, to choose which file slot and preview to fill; any other value
@@ -128,9 +127,9 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
 
 
         lifecycleScope.launch {
-            // Errors from the stored flag are swallowed, which ends collection and leaves the
+            // Errors from the stored flag are logged, which ends collection and leaves the
             // fields in their layout defaults.
-            dataStoreManager.userKyc.catch { }.collect {
+            dataStoreManager.userKyc.catch { logFlowError(it) }.collect {
                 Log.d("UserKyc", it.toString())
                 // Any value but "1" counts as not completed, so the form stays editable. The flow is
                 // collected while the activity lives, so a later change to the stored flag locks
@@ -177,16 +176,17 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
                     binding.btnContinue.isClickable=true
                     binding.btnContinue.backgroundTintList= ColorStateList.valueOf(ContextCompat.getColor(this@UserKycActivity, R.color.clr_btn))
                 }
+                UserKycStatusCollector(this@UserKycActivity).emit(it)
             }
         }
 
 
         lifecycleScope.launch {
             val nameDeferred = async {
-                dataStoreManager.userName.first()
+                collectUserName(this@UserKycActivity)
             }
             val idDeferred = async {
-                dataStoreManager.userID.first()
+                collectUserId(this@UserKycActivity)
             }
             nameDeferred.await()
             idDeferred.await()
@@ -232,15 +232,7 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
             StartPayoutBankClickListener(binding.edtBank, this@UserKycActivity).onClick(it)
         }
         binding.btnContinue.onClick {
-            // The && chain stops at the first failing check, so only that field shows its error
-            // and later fields keep their previous state. The order here decides which error the
-            // user sees first.
-            if (validateDob() && validateIfsc() && validateBranch() && validateBank() && validateHolder()
-                && validateAccount() && validateConfirmAccount() && validatePanNumber() && validateAadhaarNumber()
-                && validateNomineeName() && validateNomineeEmail() && validateNomineePhone()
-                && validateNomineeRelation() && validateNomineeDob()) {
-                submitUserKycProcess()
-            }
+            SubmitKycClickListener(it, this@UserKycActivity).onClick(it)
         }
 
         binding.group1.setOnCheckedChangeListener { _, checkId ->
@@ -257,10 +249,10 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
             }
         }
         binding.edtDob.onClick {
-            dobDialog.show()
+            DobPickerClickListener(it, this@UserKycActivity).onClick(it)
         }
         binding.edtNomineeDob.onClick {
-            nomineeDobDialog.show()
+            NomineeDobPickerClickListener(it, this@UserKycActivity).onClick(it)
         }
 
         binding.edtDob.addTextChangedListener(object : TextWatcher {
@@ -371,26 +363,16 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
         })
 
         binding.ivPan.onClick {
-            type = "pan"
-            // type is set first because the picker may start only later, from
-            // onRequestPermissionsResult, after the permission dialog returns.
-            if (hasPermissions(this@UserKycActivity, *REQUIRED_PERMISSIONS)) pickImage()
-            else ActivityCompat.requestPermissions(this@UserKycActivity, REQUIRED_PERMISSIONS, ALL_PERMISSIONS)
+            PanImageClickListener(it, this@UserKycActivity).onClick(it)
         }
         binding.ivAadhaarFront.onClick {
-            type = "aadhaarFront"
-            if (hasPermissions(this@UserKycActivity, *REQUIRED_PERMISSIONS)) pickImage()
-            else ActivityCompat.requestPermissions(this@UserKycActivity, REQUIRED_PERMISSIONS, ALL_PERMISSIONS)
+            AadhaarFrontClickListener(it, this@UserKycActivity).onClick(it)
         }
         binding.ivAadhaarBack.onClick {
-            type = "aadhaarBack"
-            if (hasPermissions(this@UserKycActivity, *REQUIRED_PERMISSIONS)) pickImage()
-            else ActivityCompat.requestPermissions(this@UserKycActivity, REQUIRED_PERMISSIONS, ALL_PERMISSIONS)
+            AadhaarBackClickListener(it, this@UserKycActivity).onClick(it)
         }
         binding.ivPassbook.onClick {
-            type = "passBook"
-            if (hasPermissions(this@UserKycActivity, *REQUIRED_PERMISSIONS)) pickImage()
-            else ActivityCompat.requestPermissions(this@UserKycActivity, REQUIRED_PERMISSIONS, ALL_PERMISSIONS)
+            PassbookClickListener(it, this@UserKycActivity).onClick(it)
         }
     }
 
@@ -415,19 +397,19 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
         val userPanNumber=binding.edtPanNo.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val userAadhaarNumber=binding.edtAadhaarNo.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
-        // All four image files must have been picked on this screen before submit. Images shown
-        // from the profile URLs do not set them, and the validation chain does not check them.
-        val requestFilePan = filePan!!.asRequestBody("image/*".toMediaTypeOrNull())
-        val imageFilePan = MultipartBody.Part.createFormData("panImage", filePan!!.name, requestFilePan)
+        // Only the images picked on this screen are sent. Images shown from the profile URLs do
+        // not set a file, so their parts stay null.
+        val requestFilePan = filePan?.asRequestBody("image/*".toMediaTypeOrNull())
+        val imageFilePan = requestFilePan?.let { MultipartBody.Part.createFormData("panImage", filePan?.name, it) }
 
-        val requestFileAadhaarFront  = fileAadhaarFront!!.asRequestBody("image/*".toMediaTypeOrNull())
-        val imageFileAadhaarFront = MultipartBody.Part.createFormData("aadhaarFrontImage", fileAadhaarFront!!.name, requestFileAadhaarFront)
+        val requestFileAadhaarFront  = fileAadhaarFront?.asRequestBody("image/*".toMediaTypeOrNull())
+        val imageFileAadhaarFront = requestFileAadhaarFront?.let { MultipartBody.Part.createFormData("aadhaarFrontImage", fileAadhaarFront?.name, it) }
 
-        val requestFileAadhaarBack  = fileAadhaarBack!!.asRequestBody("image/*".toMediaTypeOrNull())
-        val imageFileAadhaarBack = MultipartBody.Part.createFormData("aadhaarBackImage", fileAadhaarBack!!.name, requestFileAadhaarBack)
+        val requestFileAadhaarBack  = fileAadhaarBack?.asRequestBody("image/*".toMediaTypeOrNull())
+        val imageFileAadhaarBack = requestFileAadhaarBack?.let { MultipartBody.Part.createFormData("aadhaarBackImage", fileAadhaarBack?.name, it) }
 
-        val requestFilePassbook  = filePassbook!!.asRequestBody("image/*".toMediaTypeOrNull())
-        val imageFilePassbook = MultipartBody.Part.createFormData("passBookImage", filePassbook!!.name, requestFilePassbook)
+        val requestFilePassbook  = filePassbook?.asRequestBody("image/*".toMediaTypeOrNull())
+        val imageFilePassbook = requestFilePassbook?.let { MultipartBody.Part.createFormData("passBookImage", filePassbook?.name, it) }
 
         viewModel.userKycRequest(userDob,userGender,userIfsc,userBranch,userBank,userAccountNo,userAccountHolder,userNomineeName,userNomineeEmail,userNomineePhone,userNomineeDob,userNomineeRelation,userPanNumber,userAadhaarNumber,imageFilePan,imageFileAadhaarFront,imageFileAadhaarBack,imageFilePassbook)
 
@@ -527,7 +509,7 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
 
                 is NetworkResource.Connectivity -> {
                     showProgress(false)
-                    noInternetUI { }
+                    noInternetUI(UserKycActivityNoOp)
                 }
             }
 
@@ -567,7 +549,7 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
 
                 is NetworkResource.Connectivity -> {
                     showProgress(false)
-                    noInternetUI { }
+                    noInternetUI(FetchProfileCallback)
                 }
             }
 

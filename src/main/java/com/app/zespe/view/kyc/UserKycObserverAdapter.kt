@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * same observer.
  */
 private class UserKycObserverAdapter(val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate

@@ -2,7 +2,7 @@ package com.app.zespe.view.kyc
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class UserKycStatusCollector(val activity: UserKycActivity): FlowCollector<String> {
+class UserKycStatusCollector(val activity: UserKycActivity): FlowCollector<String> {
     override suspend fun emit(value: String) {
 
         // Only the value "1" disables the button; other values leave it unchanged.

@@ -43,10 +43,10 @@ class UserKycViewModel @Inject constructor(private val repository: UserKycReposi
         nomineeRelation:RequestBody,
         panNo:RequestBody,
         aadhaarNo:RequestBody,
-        panImage:MultipartBody.Part,
-        aadhaarFrontImage:MultipartBody.Part,
-        aadhaarBackImage:MultipartBody.Part,
-        passBookImage:MultipartBody.Part
+        panImage:MultipartBody.Part?,
+        aadhaarFrontImage:MultipartBody.Part?,
+        aadhaarBackImage:MultipartBody.Part?,
+        passBookImage:MultipartBody.Part?
     ): Job = viewModelScope.launch {
 
         // Connectivity is checked once, before the request; a drop during the call shows up only

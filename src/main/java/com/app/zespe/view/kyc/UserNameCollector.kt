@@ -2,7 +2,7 @@ package com.app.zespe.view.kyc
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class UserNameCollector(val activity: UserKycActivity):
+class UserNameCollector(val activity: UserKycActivity):
     FlowCollector<String> {
     /**
      * Overwrites the name field with each value the flow emits.
