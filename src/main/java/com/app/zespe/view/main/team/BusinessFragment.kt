@@ -8,15 +8,12 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import coil.load
 import com.app.zespe.R
-import com.app.zespe.base.BaseFragment
 import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.databinding.FragmentBusinessBinding
 import com.app.zespe.util.SharedPreference
-import com.app.zespe.util.extension.getColorSpan
 import com.app.zespe.util.extension.hide
 import com.app.zespe.util.extension.launchActivityWithNewTask
 import com.app.zespe.util.extension.noInternetUI
@@ -27,9 +24,6 @@ import com.app.zespe.util.extension.snackBarError
 import com.app.zespe.view.auth.LoginActivity
 import com.app.zespe.view.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -37,13 +31,14 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class BusinessFragment : Hilt_BusinessFragment() {
     private var _binding: FragmentBusinessBinding? = null
-    private val viewModel by viewModels<BusinessViewModel>()
-    private val binding get() = _binding!!
-    private lateinit var dataStoreManager: SharedPreference
+    private val ownerDelegate = lazy(LazyThreadSafetyMode.NONE, OwnerProducer(FragmentProducer(this)))
+    private val viewModel by createViewModelLazy(BusinessViewModel::class, StoreProducer(ownerDelegate), ExtrasProducer(null, ownerDelegate), FactoryProducer(this, ownerDelegate))
+    val binding get() = _binding!!
+    lateinit var dataStoreManager: SharedPreference
     /**
      * These fields stay empty until the matching store flows emit.
      */
-    var userKycStatus = ""
+    var userKycStatus: String? = ""
     var packageName = ""
     var role = ""
     var mlmStatus = ""
@@ -62,19 +57,7 @@ class BusinessFragment : Hilt_BusinessFragment() {
 
     private fun initView() {
         lifecycleScope.launch {
-            dataStoreManager.userKyc.catch { exception ->
-            }.collect {
-                // 11 is the length of "Kyc Status:". A null KYC value sets the text to null, which
-                // leaves it blank.
-                binding.tvKycType.text = it?.let {
-                    when(it) {
-                        "registered" -> getColorSpan("Kyc Status: $it".trimIndent(), 11, "#FF0000", binding.tvKycType)
-                        "pending" -> getColorSpan("Kyc Status: $it".trimIndent(), 11, "#FF0000", binding.tvKycType)
-                        "approved" -> getColorSpan("Kyc Status: $it".trimIndent(), 11, "#00ff1a", binding.tvKycType)
-                        else -> getColorSpan("Kyc Status: $it".trimIndent(), 11, "#FF0000", binding.tvKycType)
-                    }
-                }
-            }
+            dataStoreManager.userKyc.catch { businessFragmentInitView11(it) }.collect(BusinessFragmentInitView12(this@BusinessFragment))
         }
 
         setProfileData()
@@ -84,172 +67,36 @@ class BusinessFragment : Hilt_BusinessFragment() {
     private fun setProfileData() {
         lifecycleScope.launch {
             val username = async {
-                // catch only covers errors from the upstream flow. An exception thrown inside the
-                // collect lambda is not caught here, and it cancels this launch together with its
-                // sibling collectors.
-                dataStoreManager.name.catch { exception -> }.collect { it ->
-                    it?.let { it1 ->
-                        binding.tvcompletename.text = "$it1 (ID:"
-                        binding.tvcompletename1.text = "$it1 (ID:"
-                    }
-                }
+                loadUserName()
             }
             val mobile = async {
-                dataStoreManager.mobile.catch { exception -> }.collect { it ->
-                    it?.let { it1 ->
-
-                        binding.tvMobileNumber.text = "Mobile No- $it1"
-                        binding.tvMobileNumber1.text = "Mobile No- $it1"
-                    }
-                }
+                loadUserMobile()
             }
             val profile = async {
-                dataStoreManager.selfie.catch { exception -> }.collect { it ->
-                    it?.let { it1 ->
-
-                        binding.imgProfile.load(it1) {
-                            crossfade(true)
-                            crossfade(100)
-                            placeholder(R.drawable.ic_launcher_foreground)
-                        }
-                    }
-                }
+                collectProfileImage()
             }
 
             val mlmCode = async {
-                dataStoreManager.mlmStatus.catch { exception -> }.collect { it ->
-                    if (it != null) {
-                        mlmStatus = it
-                    }
-                }
+                loadMlmStatus()
             }
-            // The member and franchise labels use mlmStatus as it stands when role emits. A later
-            // mlmStatus emission does not rewrite these texts, and an empty mlmStatus yields
-            // "MEMBER ()".
             val memberShip = async {
-                dataStoreManager.role.catch { exception -> }.collect { it ->
-                    it?.let { it1 ->
-                        if (it1.uppercase() == "MEMBER") {
-                            role = it1.uppercase()
-                            binding.tvUserIDValue.text = mlmStatus
-                            // Both this block and the username block write tvcompletename. The
-                            // text on screen is whichever emission ran last.
-                            binding.tvcompletename.text = "${it1.uppercase()} ($mlmStatus)"
-                            binding.tvcompletename1.text = "${it1.uppercase()} ($mlmStatus)"
-                        } else if (it1.uppercase() == "FRANCHISE") {
-                            role = it1.uppercase()
-                            binding.tvUserIDValue.text = mlmStatus
-                            binding.tvcompletename.text = "${it1.uppercase()} ($mlmStatus)"
-                            binding.tvcompletename1.text = "${it1.uppercase()} ($mlmStatus)"
-                        }
-                    }
-                }
+                loadUserId()
             }
-            // role is also written by the membership block, so the last emission from either flow
-            // wins.
             val franchise = async {
-                dataStoreManager.mBrrackId.catch { exception ->
-
-                }.collect { it ->
-                    it?.let {
-                        role = it
-                    }
-                }
+                collectRole()
             }
             val cafCode = async {
-                dataStoreManager.memberShipStatus.catch { exception -> }.collect { it ->
-                    it?.let { it1 ->
-                        if (it1.uppercase() == "DEACTIVATE") {
-                            // 7 is the length of "Status:". The comparison is case-insensitive, so
-                            // "deactivate" also gets the red colour.
-                            getColorSpan("Status: ${it1.uppercase()}".trimIndent(),
-                                7,
-                                "#FF0000",
-                                binding.tvMemberShipStatus)
-                            getColorSpan("Status: ${it1.uppercase()}".trimIndent(),
-                                7,
-                                "#FF0000",
-                                binding.tvMemberShipStatus1)
-                        } else {
-                            getColorSpan("Status: ${it1.uppercase()}".trimIndent(),
-                                7,
-                                "#2762d8",
-                                binding.tvMemberShipStatus)
-                            getColorSpan("Status: ${it1.uppercase()}".trimIndent(),
-                                7,
-                                "#2762d8",
-                                binding.tvMemberShipStatus1)
-                        }
-                    }
-                }
+                loadMembershipStatus()
             }
             val rank = async {
-                dataStoreManager.rankStatus.catch { exception -> }.collect { it ->
-                    if (it == ""){
-                        binding.tvRankType.text =  "NEW ERA"
-                        binding.tvRankType1.text =  "NEW ERA"
-                    }else{
-                        binding.tvRankType.text = it
-                        binding.tvRankType1.text = it
-                    }
-
-                }
+                collectRank()
             }
             val package_name = async {
-                dataStoreManager.packageName.catch { exception -> }.collect { it ->
-                    it?.let { it1 ->
-                        if (it1.uppercase() == "BASIC") {
-                            packageName = it1.uppercase()
-                            binding.tvMemberShipType.text = packageName
-                            binding.tvMemberShipType1.text = packageName
-                            binding.tvver.text = "Ver 3.0"
-                            binding.imgMttBack.setBackgroundResource(R.drawable.member_bg)
-                        } else if (it1.uppercase() == "PREMIUM") {
-                            packageName = it1.uppercase()
-                            binding.tvMemberShipType.text = packageName
-                            binding.tvMemberShipType1.text = packageName
-                            binding.tvver.text = "Ver 93.0"
-                            binding.imgMttBack.setBackgroundResource(R.drawable.member_bg)
-                        } else if (it1.uppercase() == "VIP") {
-                            packageName = it1.uppercase()
-                            binding.tvMemberShipType.text = packageName
-                            binding.tvMemberShipType1.text = packageName
-                            binding.tvver.text = "Ver 103.0"
-                        } else {
-                            packageName = it1.uppercase()
-                            binding.tvMemberShipType.text = packageName
-                            binding.tvMemberShipType1.text = packageName
-                            binding.tvver.text = "Ver 103.0"
-                        }
-                    }
-                }
+                collectPackageName()
             }
 
             val joinDateTime = async {
-                dataStoreManager.joinDate.catch { exception -> }.collect { date ->
-
-
-                    date?.let {
-                        // The stored value is expected as "yyyy-MM-dd HH:mm:ss". It becomes
-                        // "yyyy-MM-ddTHH:mm:ss.000Z" and is read as UTC. A value that already has
-                        // fractions or an offset fails Instant.parse, and the catch above does not
-                        // handle that error.
-                        val inputDateTime = Instant.parse("${it.replace(" ","T")}.000Z")
-                        val istZone = ZoneId.of("Asia/Kolkata")
-                        // Converting to +05:30 can move the calendar day. For example, 20:30 UTC
-                        // is 02:00 on the next day in Kolkata, so the joining date shows that next
-                        // day.
-                        val istZonedDateTime = inputDateTime.atZone(istZone)
-
-// Create a DateTimeFormatter for "Joining date dd-MMM-yyyy"
-                        val outputFormatter = DateTimeFormatter.ofPattern("'Joining date' dd-MMM-yyyy")
-
-// Format the ZonedDateTime to the desired string format
-                         val output = istZonedDateTime.format(outputFormatter)
-                        binding.tvJoinDate.text = output
-                        binding.tvJoinDate1.text = output
-                    }
-                }
+                loadDate()
             }
 
             // Each async block collects a flow and only finishes when that flow completes. All of
@@ -299,13 +146,13 @@ class BusinessFragment : Hilt_BusinessFragment() {
     }
 
     private fun setListener() {
-        binding.llPaidTeam.onClick { }
-        binding.llFreeTeam.onClick { }
-        binding.llTodayIncome.onClick { }
-        binding.llTotalIncome.onClick { }
-        binding.tvActivation.onClick { }
-        binding.tvWithdrawal.onClick { }
-        binding.btnRefer.onClick { }
+        binding.llPaidTeam.onClick { BusinessFragmentSetListenerOnClick1(it, this).onClick(it) }
+        binding.llFreeTeam.onClick { BusinessFragmentSetListenerOnClick2(it, this).onClick(it) }
+        binding.llTodayIncome.onClick { BusinessFragmentSetListenerOnClick3(it, this).onClick(it) }
+        binding.llTotalIncome.onClick { BusinessFragmentSetListenerOnClick4(it, this).onClick(it) }
+        binding.tvActivation.onClick { BusinessFragmentSetListenerOnClick5(it, this).onClick(it) }
+        binding.tvWithdrawal.onClick { BusinessFragmentSetListenerOnClick6(it, this).onClick(it) }
+        binding.btnRefer.onClick { BusinessFragmentSetListenerOnClick7(it, this).onClick(it) }
 
         binding.swipeToRefresh.setOnRefreshListener {
             // After 500 ms the content is hidden and the shimmer starts. The business data and the
@@ -398,7 +245,7 @@ class BusinessFragment : Hilt_BusinessFragment() {
                 is NetworkResource.Connectivity -> {
                     hideProgress()
                     activity?.let { it1 ->
-                        it1.noInternetUI { }
+                        it1.noInternetUI(BusinessFragmentFetchDetail15)
                     }
 
                 }
