@@ -4,31 +4,20 @@ import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.di.NetworkModule
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import com.app.zespe.TestServer
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import stub.backend.Backend
 
 /** Log in through the first commit's AuthRepository, built on NetworkModule's client, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
 class AuthRepositoryTest {
-    companion object {
-        private lateinit var backend: Backend
-        private lateinit var repository: AuthRepository
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            backend = Backend.start()
-            System.setProperty("zespe.api.url", backend.baseUrl())
-            repository = AuthRepository(
-                NetworkModule.provideApiClient(NetworkModule.provideRetrofit(NetworkModule.getRetrofitClient()))
-            )
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = backend.stop()
+    private val repository = TestServer.backend.let {
+        AuthRepository(NetworkModule.provideApiClient(NetworkModule.provideRetrofit(NetworkModule.getRetrofitClient())))
     }
 
     private fun json(vararg pairs: Pair<String, String>) =

@@ -158,6 +158,7 @@ fun Activity.noInternetUI(onLottieClick: () -> Unit) {
     }
 }
 
+@JvmName("noInternetUIOf")
 fun noInternetUI(activity: Activity, onLottieClick: () -> Unit) = activity.noInternetUI(onLottieClick)
 
 
@@ -244,6 +245,7 @@ fun Activity.showSnackBar(message: String) {
     Snackbar.make(findViewById<View>(android.R.id.content)!!, message, Snackbar.LENGTH_SHORT).show()
 }
 
+@JvmName("showSnackBarOf")
 fun showSnackBar(activity: Activity, message: String) = activity.showSnackBar(message)
 
 fun Activity.snackBarError(message: String) {
@@ -253,6 +255,7 @@ fun Activity.snackBarError(message: String) {
         .show()
 }
 
+@JvmName("snackBarErrorOf")
 fun snackBarError(activity: Activity, message: String) = activity.snackBarError(message)
 
 fun View.show() {
@@ -292,6 +295,7 @@ fun Activity.showDialogOk(title: String, message: String, onOk: () -> Unit) {
     if (!isFinishing) dialog.show()
 }
 
+@JvmName("showDialogOkOf")
 fun showDialogOk(activity: Activity, title: String, message: String, onOk: () -> Unit) =
     activity.showDialogOk(title, message, onOk)
 
@@ -335,6 +339,7 @@ fun Activity.shareImage(file: File) {
     startActivity(Intent.createChooser(sendIntent, "Share"))
 }
 
+@JvmName("shareImageOf")
 fun shareImage(activity: Activity, file: File) = activity.shareImage(file)
 
 fun Context.copyTextToClipboard(text: String) {

@@ -61,7 +61,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
     // Edge-to-edge draws under the system bars, so this pads the root by their insets to keep
     // content clear of them.
-    ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.login_main)) { v, insets ->
+    ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.login_main)!!) { v, insets ->
       val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
       v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
       insets
