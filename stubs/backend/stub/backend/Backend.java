@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -65,7 +66,9 @@ public final class Backend {
 
     static final String SUPPORT_MAIL = "support@example.com", SUPPORT_PHONE = "8888888888";
 
-    private final Map<String, User> users = new ConcurrentHashMap<>();      // by phone
+    final Map<String, User> users = new ConcurrentHashMap<>();              // by phone
+    /** Every money movement and service request, newest last: what the reports list. */
+    final List<Map<String, Object>> ledger = new CopyOnWriteArrayList<>();
     private final Map<String, String> pendingLogins = new ConcurrentHashMap<>(); // log_key -> phone
     private final Map<String, Session> sessions = new ConcurrentHashMap<>(); // header_token -> session
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();  // "METHOD path" -> handler
@@ -98,6 +101,16 @@ public final class Backend {
             return obj("status", "SUCCESS", "message", "Login successful", "error", false,
                     "header_token", token, "header_key", key, "data", obj("accountkycstatus", kycStatus(u)));
         });
+
+        // Each area's endpoints live in a file of their own.
+        AuthRoutes.install(this);
+        HomeRoutes.install(this);
+        RechargeRoutes.install(this);
+        WalletRoutes.install(this);
+        PayoutRoutes.install(this);
+        ReportRoutes.install(this);
+        ShopRoutes.install(this);
+        TeamRoutes.install(this);
     }
 
     // ---- lifecycle ----
@@ -133,9 +146,40 @@ public final class Backend {
     /** The account with this phone, or null (lets tests inspect or change state). */
     public User user(String phone) { return users.get(phone); }
 
+    /** For tests: a session for [phone] as loginVerify would give it, as {header_token, header_key}. */
+    public String[] signIn(String phone) {
+        String token = randomString(), key = randomString();
+        sessions.put(token, new Session(key, phone));
+        return new String[] {token, key};
+    }
+
     // ---- plumbing ----
 
-    private void on(String method, String path, Handler h) { routes.put(method + " " + path, h); }
+    void on(String method, String path, Handler h) { routes.put(method + " " + path, h); }
+
+    /**
+     * Records one transaction of user [u] under the report type [type] (the get-report / topup-list
+     * "type"), with today's date and a fresh txn id; [fields] are the row's other keys.
+     */
+    Map<String, Object> record(User u, String type, Object... fields) {
+        Map<String, Object> row = obj("user", u.phone, "type", type, "txnid", "TXN" + (100000 + ledger.size()),
+                "date", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+        row.putAll(obj(fields));
+        ledger.add(row);
+        return row;
+    }
+
+    /** A user's ledger rows of one type dated from..to (dd-MM-yyyy, both included). */
+    List<Map<String, Object>> rows(User u, String type, String from, String to) {
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
+        java.time.LocalDate a = java.time.LocalDate.parse(from, f), z = java.time.LocalDate.parse(to, f);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : ledger) {
+            java.time.LocalDate d = java.time.LocalDate.parse((String) r.get("date"), f);
+            if (u.phone.equals(r.get("user")) && type.equals(r.get("type")) && !d.isBefore(a) && !d.isAfter(z)) out.add(r);
+        }
+        return out;
+    }
 
     /** The logged-in user for this request's Header-Token/Header-Key, or a 401 answer. */
     User auth(HttpExchange ex) {
@@ -167,7 +211,10 @@ public final class Backend {
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
     }
 
-    /** Query parameters, then the body's fields (JSON object; multipart/form-data to be added with the first upload endpoint). */
+    /**
+     * Query parameters, then the body's fields: a JSON object, or multipart/form-data (text parts as
+     * strings, file parts as byte[] under their part name).
+     */
     private static Map<String, Object> parseBody(HttpExchange ex) throws IOException {
         Map<String, Object> m = new LinkedHashMap<>();
         String q = ex.getRequestURI().getRawQuery();
@@ -184,6 +231,18 @@ public final class Backend {
             if (!(parsed instanceof Map)) throw new IllegalArgumentException("JSON body must be an object");
             @SuppressWarnings("unchecked") Map<String, Object> fields = (Map<String, Object>) parsed;
             m.putAll(fields);
+        } else if (raw.length > 0 && ct.startsWith("multipart/form-data")) {
+            String boundary = "--" + ct.substring(ct.indexOf("boundary=") + 9).replace("\"", "");
+            String text = new String(raw, StandardCharsets.ISO_8859_1);
+            for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+                int head = part.indexOf("\r\n\r\n");
+                if (head < 0) continue;
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part.substring(0, head));
+                if (!name.find()) continue;
+                String value = part.substring(head + 4, part.length() - 2); // drop the CRLF before the next boundary
+                byte[] bytes = value.getBytes(StandardCharsets.ISO_8859_1);
+                m.put(name.group(1), part.substring(0, head).contains("filename=") ? bytes : new String(bytes, StandardCharsets.UTF_8));
+            }
         }
         return m;
     }

@@ -38,6 +38,12 @@ fun visibleTexts(view: View): List<String> = when {
 
 fun Activity.screenTexts() = visibleTexts(window.decorView)
 
+/** Stores a session of the seeded user (or [phone]) as a login through the PIN sheet would. */
+fun signIn(context: android.content.Context, phone: String = Backend.SEED_PHONE) = runBlocking {
+    val (token, key) = TestServer.backend.signIn(phone)
+    SharedPreference(context).saveDataStore(true, token, key)
+}
+
 /** Forgets what an earlier test stored (the DataStore lives as long as the test JVM). */
 fun clearStore(activityOrApp: android.content.Context) = runBlocking {
     SharedPreference(activityOrApp).clearDataStore()
