@@ -170,7 +170,7 @@ public final class Backend {
     }
 
     /** A user's ledger rows of one type dated from..to (dd-MM-yyyy, both included). */
-    List<Map<String, Object>> rows(User u, String type, String from, String to) {
+    public List<Map<String, Object>> rows(User u, String type, String from, String to) {
         java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy");
         java.time.LocalDate a = java.time.LocalDate.parse(from, f), z = java.time.LocalDate.parse(to, f);
         List<Map<String, Object>> out = new ArrayList<>();

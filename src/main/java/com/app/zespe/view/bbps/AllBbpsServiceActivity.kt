@@ -62,6 +62,7 @@ class AllBbpsServiceActivity : Hilt_AllBbpsServiceActivity() {
                     Intent(this@AllBbpsServiceActivity, BbpsOperatorActivity::class.java)
                 // The operator screen receives the service type under "service_code".
                 bbpsOperatorIntent.putExtra("service_code", model.type)
+                bbpsOperatorIntent.putExtra("service_name", model.name)
                 startActivityForResult(bbpsOperatorIntent, Activity.RESULT_OK)
 
             }

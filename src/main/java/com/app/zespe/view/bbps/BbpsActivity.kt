@@ -91,6 +91,7 @@ class BbpsActivity : Hilt_BbpsActivity() {
             btnBillPay.setOnClickListener {
                 // Pays the typed amount. tvPay instead pays the amount filled in from the fetched
                 // bill.
+                number = edtKNo.text.toString()
                 payBill(edtKAmount.text.toString())
             }
 
@@ -112,8 +113,8 @@ class BbpsActivity : Hilt_BbpsActivity() {
     }
 
     private fun payBill(amount: String) {
-        val latitude_Double = latitude.toDouble()
-        val longitude_Double = longitude.toDouble()
+        val latitude_Double = latitude.toDoubleOrNull() ?: 0.0
+        val longitude_Double = longitude.toDoubleOrNull() ?: 0.0
 
         // Rounds to four decimal places, e.g. 12.971598 becomes "12.9716". The same rounding is
         // used in fetchBill, so both requests report the same position.
@@ -229,8 +230,8 @@ class BbpsActivity : Hilt_BbpsActivity() {
     }
 
     private fun fetchBill() {
-        val latitude_Double = latitude.toDouble()
-        val longitude_Double = longitude.toDouble()
+        val latitude_Double = latitude.toDoubleOrNull() ?: 0.0
+        val longitude_Double = longitude.toDoubleOrNull() ?: 0.0
 
         val formattedLatitude = String.format("%.4f", latitude_Double)
         val formattedLongitude = String.format("%.4f", longitude_Double)

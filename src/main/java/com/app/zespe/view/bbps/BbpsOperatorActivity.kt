@@ -142,7 +142,7 @@ class BbpsOperatorActivity : Hilt_BbpsOperatorActivity() {
         } else if (query.isEmpty()) {
             // An empty query restores the full list from myList, not from the last filtered
             // result.
-            myReportAdapter.addMoreItems(myList)
+            myReportAdapter.addItems(myList)
             myReportAdapter.notifyDataSetChanged()
         }
     }

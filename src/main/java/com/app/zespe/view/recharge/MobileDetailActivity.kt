@@ -81,10 +81,11 @@ class MobileDetailActivity : Hilt_MobileDetailActivity() {
         mobile = intent.getStringExtra("number").toString()
         opName = intent.getStringExtra("operator_name").toString()
         circleName = intent.getStringExtra("circle_name").toString()
+        opId = intent.getIntExtra("operator_id", -1)
         binding.myToolbar.tvTitle.text = serviceName
         binding.tvNumber.text = mobile
         getOperator()
-        // opId is only ever -1 in this class, so the operator picker opens on start.
+        // Without a detected operator the picker opens on start.
         if (opName.isNotEmpty() && opId != -1) {
             binding.tvOperator.text = opName
             binding.tvCircle.text = circleName

@@ -81,17 +81,7 @@ class MobileNumberActivity : Hilt_MobileNumberActivity() {
             if (TextUtils.isEmpty(binding.edtMobile.text.toString().trim())) {
                 showSnackBar(binding.btnContinue.resources.getString(R.string.empty_error_mobile))
             } else {
-                val intent = Intent(this, MobileDetailActivity::class.java)
-                intent.putExtra("service_name", serviceName)
-                intent.putExtra("number", binding.edtMobile.text.toString().trim())
-                intent.putExtra("operator_id", "opId")
-                intent.putExtra("operator_name", "opName")
-                intent.putExtra("circle_name", "circle")
-                // A negative request code means no result is delivered back to this activity.
-                startActivityForResult(
-                 intent
-                    , -1
-                )
+                fetchDetail()
             }
         }
 
