@@ -159,10 +159,11 @@ public final class Backend {
 
     /**
      * Records one transaction of user [u] under the report type [type] (the get-report / topup-list
-     * "type"), with today's date and a fresh txn id; [fields] are the row's other keys.
+     * "type", also kept under "report" since a row may carry a "type" of its own), with today's date and a
+     * fresh txn id; [fields] are the row's other keys.
      */
-    Map<String, Object> record(User u, String type, Object... fields) {
-        Map<String, Object> row = obj("user", u.phone, "type", type, "txnid", "TXN" + (100000 + ledger.size()),
+    public Map<String, Object> record(User u, String type, Object... fields) {
+        Map<String, Object> row = obj("user", u.phone, "report", type, "type", type, "txnid", "TXN" + (100000 + ledger.size()),
                 "date", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
         row.putAll(obj(fields));
         ledger.add(row);
@@ -176,7 +177,7 @@ public final class Backend {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> r : ledger) {
             java.time.LocalDate d = java.time.LocalDate.parse((String) r.get("date"), f);
-            if (u.phone.equals(r.get("user")) && type.equals(r.get("type")) && !d.isBefore(a) && !d.isAfter(z)) out.add(r);
+            if (u.phone.equals(r.get("user")) && type.equals(r.get("report")) && !d.isBefore(a) && !d.isAfter(z)) out.add(r);
         }
         return out;
     }

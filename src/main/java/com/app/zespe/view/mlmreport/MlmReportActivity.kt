@@ -59,6 +59,7 @@ class MlmReportActivity : Hilt_MlmReportActivity(), DatePickerDialog.OnDateSetLi
         binding = ActivityMlmReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setToolbar(binding.myToolbar.appToolbar)
+        dataStoreManager = SharedPreference(this)
         initView()
         setListener()
     }

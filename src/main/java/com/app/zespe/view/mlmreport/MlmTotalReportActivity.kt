@@ -93,6 +93,7 @@ class MlmTotalReportActivity : Hilt_MlmTotalReportActivity(), DatePickerDialog.O
         setCalender()
         getCurrentDate()
         scrollingRecyclerView()
+        observeData()
         loadData()
     }
 
@@ -157,6 +158,9 @@ class MlmTotalReportActivity : Hilt_MlmTotalReportActivity(), DatePickerDialog.O
         }
 
         viewModel.fetchtotalWalletReportRequest(mObject)
+    }
+
+    private fun observeData() {
         viewModel.wallettotalReportResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {

@@ -49,6 +49,7 @@ class ReportActivity : Hilt_ReportActivity() {
         setContentView(binding.root)
         val toolbar: Toolbar = binding.myToolbar.appToolbar
         setToolbar(toolbar)
+        dataStoreManager = SharedPreference(this)
         initView()
     }
 
@@ -66,6 +67,9 @@ class ReportActivity : Hilt_ReportActivity() {
         binding.tvB2breport.setOnClickListener {
             // Select the B2B tab and reload its reports
             handleReportClick(R.id.tvB2breport)
+        }
+        binding.tvMlmreport.setOnClickListener {
+            handleReportClick(R.id.tvMlmreport)
         }
     }
 

@@ -122,12 +122,12 @@ class AepsReportActivity : Hilt_AepsReportActivity(), DatePickerDialog.OnDateSet
             when(view.id){
                 R.id.tv_view -> {
                     if (dataBinding.llMid.isVisible){
-                        dataBinding.tvView.text = resources.getString(R.string.title_view_less)
+                        dataBinding.tvView.text = resources.getString(R.string.title_view_more)
                         dataBinding.llMid.hide()
                         dataBinding.view1.hide()
                         dataBinding.llActions.hide()
                     } else{
-                        dataBinding.tvView.text = resources.getString(R.string.title_view_more)
+                        dataBinding.tvView.text = resources.getString(R.string.title_view_less)
                         dataBinding.llMid.show()
                         dataBinding.view1.show()
                         dataBinding.llActions.show()
@@ -196,6 +196,7 @@ class AepsReportActivity : Hilt_AepsReportActivity(), DatePickerDialog.OnDateSet
         setCalender()
         getCurrentDate()
         scrollingRecyclerView()
+        observeData()
         loadData()
     }
 
@@ -264,6 +265,9 @@ class AepsReportActivity : Hilt_AepsReportActivity(), DatePickerDialog.OnDateSet
             addProperty("limit","80")
         }
         viewModel.fetchAepsReportRequest(params)
+    }
+
+    private fun observeData() {
         viewModel.aepsReportResponse.observe(this) { response ->
             when (response) {
                 is NetworkResource.Loading -> {

@@ -79,6 +79,7 @@ class BbpsReportActivity : Hilt_BbpsReportActivity(), DatePickerDialog.OnDateSet
         setCalender()
         getCurrentDate()
         scrollingRecyclerView()
+        observeData()
         loadData()
     }
 
@@ -145,6 +146,9 @@ class BbpsReportActivity : Hilt_BbpsReportActivity(), DatePickerDialog.OnDateSet
         obj.addProperty("limit", "80")
 
         viewModel.fetchBbpsReportRequest(obj)
+    }
+
+    private fun observeData() {
         viewModel.bbpsReportResponse.observe(this) { response ->
             when (response) {
                 is NetworkResource.Loading -> {
@@ -296,13 +300,13 @@ class BbpsReportActivity : Hilt_BbpsReportActivity(), DatePickerDialog.OnDateSet
                     R.id.tv_view -> {
                         if (dataBinding.llMid.visibility == View.VISIBLE) {
                             dataBinding.tvView.text =
-                                resources.getString(R.string.title_view_less)
+                                resources.getString(R.string.title_view_more)
                             dataBinding.llMid.hide()
                             dataBinding.view1.hide()
                             dataBinding.llActions.hide()
                         } else {
                             dataBinding.tvView.text =
-                                resources.getString(R.string.title_view_more)
+                                resources.getString(R.string.title_view_less)
                             dataBinding.llMid.show()
                             dataBinding.view1.show()
                             dataBinding.llActions.show()

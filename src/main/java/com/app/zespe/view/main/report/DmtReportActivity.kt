@@ -100,6 +100,7 @@ class DmtReportActivity : Hilt_DmtReportActivity(), DatePickerDialog.OnDateSetLi
         setCalender()
         getCurrentDate()
         scrollingRecyclerView()
+        observeData()
         loadData()
     }
 
@@ -200,13 +201,13 @@ class DmtReportActivity : Hilt_DmtReportActivity(), DatePickerDialog.OnDateSetLi
                     }
                     R.id.tv_view -> if (dataBinding.llMid.visibility == View.VISIBLE) {
                         dataBinding.tvView.text =
-                            resources.getString(R.string.title_view_less)
+                            resources.getString(R.string.title_view_more)
                         dataBinding.llMid.hide()
                         dataBinding.view1.hide()
                         dataBinding.llActions.hide()
                     } else {
                         dataBinding.tvView.text =
-                            resources.getString(R.string.title_view_more)
+                            resources.getString(R.string.title_view_less)
                         dataBinding.llMid.show()
                         dataBinding.view1.show()
                         dataBinding.llActions.show()
@@ -258,6 +259,9 @@ class DmtReportActivity : Hilt_DmtReportActivity(), DatePickerDialog.OnDateSetLi
         obj.addProperty("limit", "80")
 
         viewModel.fetchDmtReportRequest(obj)
+    }
+
+    private fun observeData() {
         viewModel.dmtReportResponse.observe(this) { response ->
             when (response) {
                 is NetworkResource.Loading -> {

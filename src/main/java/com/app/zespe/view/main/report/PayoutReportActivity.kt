@@ -85,6 +85,7 @@ class PayoutReportActivity : Hilt_PayoutReportActivity(), DatePickerDialog.OnDat
         setCalender()
         getCurrentDate()
         scrollingRecyclerView()
+        observeData()
         loadData()
     }
 
@@ -155,6 +156,11 @@ class PayoutReportActivity : Hilt_PayoutReportActivity(), DatePickerDialog.OnDat
 
         viewModel.apply {
             fetchPayoutReportRequest(obj)
+        }
+    }
+
+    private fun observeData() {
+        viewModel.apply {
             payoutReportResponse.observe(this@PayoutReportActivity) { result ->
                 when (result) {
                     is NetworkResource.Loading -> {
@@ -353,12 +359,12 @@ class PayoutReportActivity : Hilt_PayoutReportActivity(), DatePickerDialog.OnDat
 
                     R.id.tv_view -> {
                         if (dataBinding.llMid.visibility == View.VISIBLE) {
-                            dataBinding.tvView.text = resources.getString(R.string.title_view_less)
+                            dataBinding.tvView.text = resources.getString(R.string.title_view_more)
                             dataBinding.llMid.hide()
                             dataBinding.view1.hide()
                             dataBinding.llActions.hide()
                         } else {
-                            dataBinding.tvView.text = resources.getString(R.string.title_view_more)
+                            dataBinding.tvView.text = resources.getString(R.string.title_view_less)
                             dataBinding.llMid.show()
                             dataBinding.view1.show()
                             dataBinding.llActions.show()

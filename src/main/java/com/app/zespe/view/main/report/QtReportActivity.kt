@@ -128,13 +128,13 @@ class QtReportActivity : Hilt_QtReportActivity(), DatePickerDialog.OnDateSetList
                         // Toggles the row's detail section, divider and action bar together.
                         if (dataBinding.llMid.visibility == View.VISIBLE) {
                             dataBinding.tvView.text =
-                                resources.getString(R.string.title_view_less)
+                                resources.getString(R.string.title_view_more)
                             dataBinding.llMid.hide()
                             dataBinding.view1.hide()
                             dataBinding.llActions.hide()
                         } else {
                             dataBinding.tvView.text =
-                                resources.getString(R.string.title_view_more)
+                                resources.getString(R.string.title_view_less)
                             dataBinding.llMid.show()
                             dataBinding.view1.show()
                             dataBinding.llActions.show()
@@ -212,6 +212,7 @@ class QtReportActivity : Hilt_QtReportActivity(), DatePickerDialog.OnDateSetList
         // Dates are set before loadData so the first request covers today.
         getCurrentDate()
         scrollingRecyclerView()
+        observeData()
         loadData()
     }
 
@@ -273,6 +274,9 @@ class QtReportActivity : Hilt_QtReportActivity(), DatePickerDialog.OnDateSetList
         // length in the success branch, or paging stops early or never stops.
         obj.addProperty("limit", "80")
         viewModel.fetchQtReportRequest(obj)
+    }
+
+    private fun observeData() {
         viewModel.qtReportResponse.observe(this@QtReportActivity) { response ->
             when (response) {
                 is NetworkResource.Loading -> {
@@ -358,6 +362,9 @@ class QtReportActivity : Hilt_QtReportActivity(), DatePickerDialog.OnDateSetList
         val date = "$convertDay-$convertMonth-$year"
         // Both dialogs report to this one listener. The from dialog being open routes the date to
         // fromDate; any other case is taken as the end date.
+        isMoreLoading = false
+        currentPage = 1
+        myReportAdapter.clearData()
         if (fromDateDialog.isShowing) {
             fromDate = date
             binding.tvDateFrom.text = "Start date \n$date"

@@ -78,6 +78,7 @@ class RechargeReportActivity : Hilt_RechargeReportActivity(), DatePickerDialog.O
         setCalender()
         getCurrentDate()
         scrollingRecyclerView()
+        observeData()
         loadData()
     }
 
@@ -141,6 +142,9 @@ class RechargeReportActivity : Hilt_RechargeReportActivity(), DatePickerDialog.O
         // page sizes with.
         jsonObject.addProperty("limit", "80")
         viewModel.fetchRechargeReportRequest(jsonObject)
+    }
+
+    private fun observeData() {
         viewModel.rechargeReportResponse.observe(this) { response ->
             when (response) {
                 is NetworkResource.Loading -> {
@@ -349,13 +353,13 @@ class RechargeReportActivity : Hilt_RechargeReportActivity(), DatePickerDialog.O
                 R.id.tv_view -> {
                     if (dataBinding.llMid.visibility == View.VISIBLE) {
                         dataBinding.tvView.text =
-                            this@RechargeReportActivity.resources.getString(R.string.title_view_less)
+                            this@RechargeReportActivity.resources.getString(R.string.title_view_more)
                         dataBinding.llMid.hide()
                         dataBinding.view1.hide()
                         dataBinding.llActions.hide()
                     } else {
                         dataBinding.tvView.text =
-                            this@RechargeReportActivity.resources.getString(R.string.title_view_more)
+                            this@RechargeReportActivity.resources.getString(R.string.title_view_less)
                         dataBinding.llMid.show()
                         dataBinding.view1.show()
                         dataBinding.llActions.show()

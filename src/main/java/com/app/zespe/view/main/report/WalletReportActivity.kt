@@ -89,6 +89,7 @@ class WalletReportActivity : Hilt_WalletReportActivity(), DatePickerDialog.OnDat
         setCalender()
         getCurrentDate()
         scrollingRecyclerView()
+        observeData()
         loadData()
     }
 
@@ -151,7 +152,9 @@ class WalletReportActivity : Hilt_WalletReportActivity(), DatePickerDialog.OnDat
         // paging will stop early or never stop.
         obj.addProperty("limit", "80")
         viewModel.fetchWalletReportRequest(obj)
+    }
 
+    private fun observeData() {
         viewModel.walletReportResponse.observe(this) { result ->
             when (result) {
 

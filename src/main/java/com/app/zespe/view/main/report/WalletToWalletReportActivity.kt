@@ -99,6 +99,7 @@ class WalletToWalletReportActivity : Hilt_WalletToWalletReportActivity(), DatePi
         // picked.
         getCurrentDate()
         scrollingRecyclerView()
+        observeData()
         loadData()
 
     }
@@ -165,6 +166,9 @@ class WalletToWalletReportActivity : Hilt_WalletToWalletReportActivity(), DatePi
             addProperty("limit", "80")
         }
         viewModel.fetchWalletToReportRequest(jsonObject)
+    }
+
+    private fun observeData() {
         viewModel.walletToWalletReportResponse.observe(this) {
             when (it) {
                 is NetworkResource.Connectivity -> {
