@@ -1,0 +1,178 @@
+package com.app.zespe.view.report
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Environment
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.zespe.R
+import com.app.zespe.TestServer
+import com.app.zespe.clearStore
+import com.app.zespe.screenTexts
+import com.app.zespe.signIn
+import com.app.zespe.util.SharedPreference
+import com.app.zespe.view.auth.LoginActivity
+import com.app.zespe.view.main.report.AepsReportActivity
+import com.app.zespe.view.main.report.BbpsReportActivity
+import com.app.zespe.view.main.report.DmtReportActivity
+import com.app.zespe.view.main.report.PayoutReportActivity
+import com.app.zespe.view.main.report.QtReportActivity
+import com.app.zespe.view.main.report.RechargeReportActivity
+import com.app.zespe.view.main.report.WalletReportActivity
+import com.app.zespe.view.main.report.WalletToWalletReportActivity
+import com.app.zespe.view.setting.ReportActivity
+import com.app.zespe.view.support.RaiseComplaintActivity
+import com.app.zespe.visibleTexts
+import com.app.zespe.waitUntil
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stub.backend.Backend
+import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** Report types, the eight report screens (today's rows, dates, paging), and a row's share / complaint actions. */
+@RunWith(RobolectricTestRunner::class)
+class ReportScreensTest {
+
+    private val backend = TestServer.backend
+    private val user get() = backend.user(Backend.SEED_PHONE)
+
+    private fun startSignedIn() = RuntimeEnvironment.getApplication().also { clearStore(it); signIn(it) }
+
+    private fun open(type: Class<out Activity>, code: String, name: String, vararg extras: Pair<String, String>): Activity =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply {
+            putExtra("service_code", code)
+            putExtra("service_name", name)
+            extras.forEach { putExtra(it.first, it.second) }
+        }).setup().get()
+
+    private fun Activity.list(): RecyclerView = findViewById<RecyclerView>(R.id.rv_report_aeps)!!
+
+    /** The row of [rv] showing [text]. */
+    private fun row(rv: RecyclerView, text: String): View =
+        (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in visibleTexts(it) }
+
+    /** Picks [date] in the start (or end) date dialog as a user would. */
+    private fun Activity.pickDate(start: Boolean, date: LocalDate) {
+        findViewById<View>(if (start) R.id.ll_date_from else R.id.ll_date_to)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun day(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+
+    @Test
+    fun reportTypesOpenTheirReportScreens() {
+        startSignedIn()
+        val settings = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
+        waitUntil { "Recharge Report" in settings.screenTexts() }
+        val rv = settings.findViewById<RecyclerView>(R.id.rv_reports)!!
+        row(rv, "Recharge Report").performClick()
+        val recharge = shadowOf(settings).nextStartedActivity
+        assertEquals(RechargeReportActivity::class.java.name, recharge.component?.className)
+        assertEquals("recharge", recharge.getStringExtra("service_code"))
+
+        settings.findViewById<View>(R.id.tvMlmreport)!!.performClick()
+        waitUntil { "Level Income" in settings.screenTexts() }
+        assertFalse("Recharge Report" in settings.screenTexts())
+        row(rv, "Level Income").performClick()
+        assertEquals("level", shadowOf(settings).nextStartedActivity.getStringExtra("service_code"))
+    }
+
+    @Test
+    fun eachReportListsTodaysTransactions() {
+        startSignedIn()
+        val screens = listOf(
+            Triple(RechargeReportActivity::class.java, "recharge", arrayOf<Any>("status", "SUCCESS", "amount", "199", "operator", "Jio", "number", "9876543210")),
+            Triple(BbpsReportActivity::class.java, "bbps", arrayOf<Any>("status", "SUCCESS", "amount", "450", "canumber", "CA778", "boperator", "City Power")),
+            Triple(AepsReportActivity::class.java, "aeps", arrayOf<Any>("status", "SUCCESS", "amount", "1000", "aadhar", "XXXX1234", "bank", "SBI")),
+            Triple(DmtReportActivity::class.java, "money-transfer", arrayOf<Any>("status", "PENDING", "amount", "500", "account", "0012", "bName", "Ravi")),
+            Triple(PayoutReportActivity::class.java, "payout", arrayOf<Any>("type", "IMPS", "status", "SUCCESS", "amount", "700", "bene", "Asha")),
+            Triple(WalletReportActivity::class.java, "wallet", arrayOf<Any>("txnType", "DEBIT", "amount", "199", "opening", "1000", "closing", "801", "remark", "Recharge")),
+            Triple(WalletToWalletReportActivity::class.java, "wallet-to-wallet", arrayOf<Any>("amount", "50", "senderName", "Test User", "receiverName", "Asha Rao")),
+        )
+        for ((type, code, fields) in screens) {
+            val txn = backend.record(user, code, *fields)["txnid"] as String
+            val screen = open(type, code, "$code report", "ReportType" to "B2B")
+            waitUntil { txn in screen.screenTexts() }
+        }
+    }
+
+    /** The only test with quick-transfer rows, so it knows their count. */
+    @Test
+    fun datesReloadFromPageOneAndScrollingLoadsTheNextPage() {
+        startSignedIn()
+        val today = LocalDate.now()
+        repeat(81) { backend.record(user, "qtransfer", "status", "SUCCESS", "amount", "${100 + it}") }
+        val old = backend.record(user, "qtransfer", "status", "SUCCESS", "amount", "42", "date", day(today.minusDays(5)))["txnid"] as String
+        val qt = open(QtReportActivity::class.java, "qtransfer", "Quick Transfer Report")
+        val rv = qt.list()
+        waitUntil { rv.adapter!!.itemCount == 80 }
+        rv.scrollToPosition(79)
+        waitUntil { rv.adapter!!.itemCount == 81 }
+
+        qt.pickDate(start = true, today.minusDays(5))
+        waitUntil { rv.adapter!!.itemCount == 80 }
+        rv.scrollToPosition(79)
+        waitUntil { rv.adapter!!.itemCount == 82 }
+        rv.scrollToPosition(81)
+        waitUntil { old in qt.screenTexts() }
+
+        // A range with nothing in it shows the no-data view; a start after the end is refused.
+        qt.pickDate(start = false, today.minusDays(6))
+        waitUntil { "The start date must not be after the end date" in qt.screenTexts() }
+        qt.pickDate(start = true, today.minusDays(20))
+        waitUntil { qt.findViewById<View>(R.id.no_data)!!.visibility == View.VISIBLE }
+        assertEquals(View.GONE, rv.visibility)
+    }
+
+    @Test
+    fun aRowSharesItsReceiptAndRaisesAComplaint() {
+        val app = startSignedIn()
+        val txn = backend.record(user, "aeps", "status", "SUCCESS", "amount", "2500", "bank", "SBI", "rrn", "RRN77")["txnid"] as String
+        val aeps = open(AepsReportActivity::class.java, "aeps", "AEPS Report")
+        waitUntil { txn in aeps.screenTexts() }
+        val row = row(aeps.list(), txn)
+        row.findViewById<TextView>(R.id.tv_view)!!.performClick()
+        assertTrue("View Less" in visibleTexts(row) && "Share receipt" in visibleTexts(row))
+
+        row.findViewById<View>(R.id.ll_share)!!.performClick()
+        val chooser = shadowOf(aeps).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", send.type)
+        val png = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Screenshot/aeps$txn.png")
+        assertTrue(png.readBytes().copyOfRange(1, 4).decodeToString() == "PNG")
+        assertTrue("Raise complaint" in visibleTexts(row))
+
+        row.findViewById<View>(R.id.ll_raised)!!.performClick()
+        val complaint = shadowOf(aeps).nextStartedActivity
+        assertEquals(RaiseComplaintActivity::class.java.name, complaint.component?.className)
+        assertEquals("AEPS Report", complaint.getStringExtra("service_name"))
+        assertEquals(txn, complaint.getStringExtra("service_id"))
+    }
+
+    @Test
+    fun anExpiredSessionOpensTheLoginScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        clearStore(app)
+        runBlocking { SharedPreference(app).saveDataStore(true, "expired", "expired") }
+        val recharge = open(RechargeReportActivity::class.java, "recharge", "Recharge Report")
+        waitUntil { shadowOf(recharge).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(recharge).nextStartedActivity.component?.className)
+    }
+}
