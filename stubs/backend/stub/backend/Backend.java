@@ -157,6 +157,9 @@ public final class Backend {
 
     void on(String method, String path, Handler h) { routes.put(method + " " + path, h); }
 
+    /** The handler installed so far for this route, or null (lets an area share a route with another). */
+    Handler route(String method, String path) { return routes.get(method + " " + path); }
+
     /**
      * Records one transaction of user [u] under the report type [type] (the get-report / topup-list
      * "type"), with today's date and a fresh txn id; [fields] are the row's other keys.
