@@ -28,6 +28,7 @@ class CommissionActivity : Hilt_CommissionActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityCommissionBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        dataStoreManager = SharedPreference(this)
 
         setToolbar(binding.myToolbar.appToolbar)
         initView()

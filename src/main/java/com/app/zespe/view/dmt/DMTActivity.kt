@@ -395,9 +395,7 @@ class DMTActivity : Hilt_DMTActivity(), DatePickerDialog.OnDateSetListener {
                             }
                         } else {
 
-                            // This shows the resource's message, not loginResponse.message as
-                            // submitRegisterProcess does.
-                            snackBarError(it.message.toString())
+                            snackBarError(loginResponse.message.toString())
                         }
                     }
                 }

@@ -21,15 +21,14 @@ class DMTViewModel @Inject constructor(
     val dmtKycResponse: MutableLiveData<NetworkResource<DMTLoginResponse>> = MutableLiveData()
 
     fun dmtLoginRequest(jsonObject: JsonObject) = viewModelScope.launch {
-        // Both branches post Loading and then the repository result, so observers see the same
-        // sequence either way. postValue hands off to the main thread, so if both posts land
-        // before it runs, only the result is delivered.
+        // Loading is set at once, so an observer added right after this call starts from Loading
+        // rather than the previous reply; the result is posted when the call returns.
         if (hasInternetConnection()) {
-            dmtLoginResponse.postValue(NetworkResource.Loading())
+            dmtLoginResponse.value = NetworkResource.Loading()
             val result = repository.dmtLoginRequest(jsonObject)
             dmtLoginResponse.postValue(result)
         } else {
-            dmtLoginResponse.postValue(NetworkResource.Loading())
+            dmtLoginResponse.value = NetworkResource.Loading()
             val result = repository.dmtLoginRequest(jsonObject)
             dmtLoginResponse.postValue(result)
         }

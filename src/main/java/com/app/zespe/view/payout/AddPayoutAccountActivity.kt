@@ -317,7 +317,7 @@ class AddPayoutAccountActivity : Hilt_AddPayoutAccountActivity() {
                                 launchActivityWithNewTask<MainActivity>()
                             }
                         } else {
-                            snackBarError(it.message.toString())
+                            snackBarError(response.message.toString())
                         }
                     }
                 }

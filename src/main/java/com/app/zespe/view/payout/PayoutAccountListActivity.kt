@@ -214,7 +214,7 @@ class PayoutAccountListActivity : Hilt_PayoutAccountListActivity() {
                                 fetchData()
                             }
                         } else {
-                            snackBarError("${it.message}")
+                            snackBarError("${data.message}")
                         }
                     }
                 }
@@ -373,6 +373,7 @@ class PayoutAccountListActivity : Hilt_PayoutAccountListActivity() {
     }
 
     private fun showOtpBottomSheet(sKey: String?) {
+        showPinBottomSheet(sKey)
     }
 
     private fun showPinBottomSheet(sKey: String?) {
