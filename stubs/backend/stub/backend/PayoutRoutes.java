@@ -129,8 +129,8 @@ public final class PayoutRoutes {
             }
             s.pendingPayouts.remove(sKey);
             @SuppressWarnings("unchecked") Map<String, Object> acc = (Map<String, Object>) p.get("acc");
-            String message = "Transferred to " + acc.get("name");
-            Map<String, Object> row = b.record(u, "payout", "type", ((String) p.get("mode")).toUpperCase(), "status", "SUCCESS",
+            String message = ((String) p.get("mode")).toUpperCase() + " transfer to " + acc.get("name");
+            Map<String, Object> row = b.record(u, "payout", "status", "SUCCESS",
                     "amount", money(amount), "account", acc.get("account"), "bank", acc.get("bank"), "bene", acc.get("name"),
                     "message", message);
             row.put("txnId", row.get("txnid"));
