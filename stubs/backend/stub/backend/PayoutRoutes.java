@@ -269,7 +269,7 @@ public final class PayoutRoutes {
     /** The user's ledger rows of [type] (e.g. "payout", "activation", "pg-order"). */
     public static List<Map<String, Object>> ledger(Backend b, String phone, String type) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> r : b.ledger) if (phone.equals(r.get("user")) && type.equals(r.get("type"))) out.add(r);
+        for (Map<String, Object> r : b.ledger) if (phone.equals(r.get("user")) && type.equals(r.get("report"))) out.add(r);
         return out;
     }
 
