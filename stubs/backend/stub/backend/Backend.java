@@ -39,6 +39,7 @@ public final class Backend {
     public static final class User {
         public volatile String phone, password, pin, name, email, userName;
         public volatile double wallet;
+        public volatile String resetOtp; // the last OTP sent for a forgotten password or PIN
         public volatile String shopName = "Test Shop", shopAddress = "1 Market Road", address = "1 Main Street",
                 district = "Central", state = "Delhi", pincode = "110001", dob = "1990-01-01", kyc = "0";
 
@@ -94,7 +95,7 @@ public final class Backend {
             String phone = logKey == null ? null : pendingLogins.get(logKey);
             User u = phone == null ? null : users.get(phone);
             if (u == null) return failed("Login session not found, please login again");
-            if (!u.pin.equals(str(b, "otp"))) return failed("Invalid PIN");
+            if (!u.pin.equals(str(b, "otp"))) throw new Halt(400, failed("Invalid PIN"));
             if (pendingLogins.remove(logKey) == null) return failed("Login session not found, please login again");
             String token = randomString(), key = randomString();
             sessions.put(token, new Session(key, u.phone));

@@ -36,8 +36,8 @@ class AuthRepositoryTest {
         val logKey = login.data!!.logKey
         assertNotNull(logKey)
 
-        val wrong = repository.loginVerifyRequest(json("log_key" to logKey!!, "otp" to "0000")) as NetworkResource.Success
-        assertEquals("Invalid PIN", wrong.data!!.message)
+        val wrong = repository.loginVerifyRequest(json("log_key" to logKey!!, "otp" to "0000")) as NetworkResource.Error
+        assertEquals("Invalid PIN", wrong.message)
 
         val right = repository.loginVerifyRequest(json("log_key" to logKey, "otp" to Backend.SEED_PIN)) as NetworkResource.Success
         assertEquals("SUCCESS", right.data!!.status)

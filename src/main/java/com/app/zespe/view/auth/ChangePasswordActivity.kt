@@ -84,7 +84,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
                                 finish()
                             }
                         } else {
-                            snackBarError(response.message.toString())
+                            snackBarError(it.message.toString())
                         }
                     }
                 }

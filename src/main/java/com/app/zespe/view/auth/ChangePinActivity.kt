@@ -20,8 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
- * Two observers are attached to the same baseResponse, so every emission, from either request,
- * reaches both changePinResponse and resetPinResponse.
+ * Both requests post to the same baseResponse, so only the current mode's handler observes it.
  */
 @AndroidEntryPoint
 class ChangePinActivity : Hilt_ChangePinActivity() {
@@ -95,8 +94,7 @@ class ChangePinActivity : Hilt_ChangePinActivity() {
         }
 
 
-        resetPinResponse()
-        changePinResponse()
+        if (type == "Change PIN") changePinResponse() else resetPinResponse()
     }
 
 

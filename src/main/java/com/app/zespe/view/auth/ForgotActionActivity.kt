@@ -223,6 +223,7 @@ class ForgotActionActivity : Hilt_ForgotActionActivity() {
             addProperty("otp", otp)
         }
         authViewModel.verifyResetOtpRequest(jsonObject)
+        authViewModel.baseResponse.removeObservers(this)
         authViewModel.baseResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {

@@ -166,7 +166,7 @@ class StateActivity : Hilt_StateActivity() {
                 myAdapter.notifyDataSetChanged()
             }
         } else if (query.isEmpty()) {
-            myAdapter.addMoreItems(myStateList)
+            myAdapter.addItems(myStateList)
             myAdapter.notifyDataSetChanged()
         }
     }
