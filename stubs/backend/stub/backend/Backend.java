@@ -39,6 +39,7 @@ public final class Backend {
     public static final class User {
         public volatile String phone, password, pin, name, email, userName;
         public volatile double wallet;
+        public volatile double mlmWallet; // commission wallet: withdrawals draw on it
         public volatile String shopName = "Test Shop", shopAddress = "1 Market Road", address = "1 Main Street",
                 district = "Central", state = "Delhi", pincode = "110001", dob = "1990-01-01", kyc = "0";
 

@@ -32,6 +32,9 @@ class AddMoneyActivity : Hilt_AddMoneyActivity() {
                 1 -> {
                     tab.text = getString(R.string.title_online)
                 }
+                2 -> {
+                    tab.text = getString(R.string.title_history)
+                }
             }
         }.attach()
     }

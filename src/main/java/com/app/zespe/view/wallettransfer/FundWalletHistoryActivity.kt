@@ -77,6 +77,7 @@ class FundWalletHistoryActivity : Hilt_FundWalletHistoryActivity(), DatePickerDi
         setCalender()
         getCurrentDate()
         scrollingRecyclerView()
+        topUpHistoryResponse()
         loadData()
     }
 
@@ -144,6 +145,9 @@ class FundWalletHistoryActivity : Hilt_FundWalletHistoryActivity(), DatePickerDi
         // against the same 80.
         obj.addProperty("limit", "80")
         viewModel.topUpHistoryRequest(obj)
+    }
+
+    private fun topUpHistoryResponse() {
         viewModel.topUpHistoryResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {

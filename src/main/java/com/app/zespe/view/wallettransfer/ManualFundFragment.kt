@@ -60,6 +60,7 @@ class ManualFundFragment : Hilt_ManualFundFragment(), DatePickerDialog.OnDateSet
     private var year = 0
     lateinit var fromDateDialog: DatePickerDialog
     private var file: File? = null
+    private var bankId = ""
 
     companion object {
         private val ALL_PERMISSIONS = 10
@@ -322,6 +323,7 @@ class ManualFundFragment : Hilt_ManualFundFragment(), DatePickerDialog.OnDateSet
     }
 
     private fun setData(data: ManualFundBankModel) {
+        bankId = data.id.toString()
         binding.tvUpi.text = data.upi
         // toString() turns a null field into the text "null" on screen.
         binding.tvAccName.text = data.name.toString()
@@ -347,7 +349,7 @@ class ManualFundFragment : Hilt_ManualFundFragment(), DatePickerDialog.OnDateSet
         val image = MultipartBody.Part.createFormData("proof", name, newFile)
 
         viewModel.manualFundRequest(
-            newAmount,
+            bankId.toRequestBody("text/plain".toMediaTypeOrNull()),
             newAmount,
             newUtr,
             newDate,

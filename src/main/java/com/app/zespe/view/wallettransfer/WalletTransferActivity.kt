@@ -37,6 +37,7 @@ class WalletTransferActivity : Hilt_WalletTransferActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityWalletTransferBinding.inflate(layoutInflater);
         setContentView(binding.root)
+        dataStoreManager = SharedPreference(this)
         setToolbar(binding.myToolbar.appToolbar)
         initView()
     }
@@ -200,7 +201,7 @@ class WalletTransferActivity : Hilt_WalletTransferActivity() {
         responseBottomSheet!!.show()
 
         dialogPinBinding.tvTxnId.setText(data.txnId)
-        dialogPinBinding.tvAmount.setText(resources.getString(R.string.rupees) + data.txnId)
+        dialogPinBinding.tvAmount.setText(resources.getString(R.string.rupees) + data.amount)
         dialogPinBinding.tvStatus.setText(data.status)
         // SUCCESS shows green and PENDING shows yellow; any other status, including null, shows
         // red.
@@ -213,7 +214,7 @@ class WalletTransferActivity : Hilt_WalletTransferActivity() {
         }
         dialogPinBinding.tvSenderName.setText(data.senderName)
         dialogPinBinding.tvSenderMobile.setText(data.senderMobile)
-        dialogPinBinding.tvReceiverMobile.setText(data.receiverMobile)
+        dialogPinBinding.tvReceiverName.setText(data.receiverName)
         dialogPinBinding.tvReceiverMobile.setText(data.receiverMobile)
         dialogPinBinding.tvDate.setText(data.date)
 

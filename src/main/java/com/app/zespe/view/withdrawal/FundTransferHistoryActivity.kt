@@ -83,6 +83,7 @@ class FundTransferHistoryActivity : Hilt_FundTransferHistoryActivity(),
         setContentView(binding.root)
         val toolbar = binding.myToolbar.appToolbar
         setToolbar(toolbar)
+        dataStoreManager = SharedPreference(this)
         initView()
         setListener()
     }
@@ -98,6 +99,7 @@ class FundTransferHistoryActivity : Hilt_FundTransferHistoryActivity(),
         // fromDate and toDate must be set before loadData builds the first request.
         getCurrentDate()
         scrollingRecyclerView()
+        fundTransferHistoryResponse()
         loadData()
     }
 
@@ -158,6 +160,9 @@ class FundTransferHistoryActivity : Hilt_FundTransferHistoryActivity(),
         // paging stops early or keeps asking.
         jsonObject.addProperty("limit","80")
         viewModel.fundTransferHistoryRequest(jsonObject)
+    }
+
+    private fun fundTransferHistoryResponse() {
         viewModel.fundTransferHistoryResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {

@@ -63,6 +63,7 @@ class WithdrawalHistoryActivity : Hilt_WithdrawalHistoryActivity(), DatePickerDi
         binding = ActivityWithdrawalHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setToolbar(binding.myToolbar.appToolbar)
+        dataStoreManager = SharedPreference(this)
         initView()
         setListener()
     }
@@ -75,6 +76,7 @@ class WithdrawalHistoryActivity : Hilt_WithdrawalHistoryActivity(), DatePickerDi
         setCalender()
         getCurrentDate()
         scrollingRecyclerView()
+        withdrawalHistoryResponse()
         loadData()
     }
 
@@ -138,6 +140,9 @@ class WithdrawalHistoryActivity : Hilt_WithdrawalHistoryActivity(), DatePickerDi
         // wrongly.
         request.addProperty("limit", "80")
         viewModel.withdrawalHistoryRequest(request)
+    }
+
+    private fun withdrawalHistoryResponse() {
         viewModel.withdrawalHistoryResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {
