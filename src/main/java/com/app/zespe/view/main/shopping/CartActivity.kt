@@ -75,6 +75,8 @@ class CartActivity : Hilt_CartActivity() {
             dataBinding.tvTotalValue.text = "₹" + model.subtotal
             dataBinding.tvSizeDetail.text = model.size
             dataBinding.tvColorDetail.text = model.color
+            dataBinding.tilCount.text = model.quantity.toString()
+            onItemClick(dataBinding.root, model, position, dataBinding)
 
         }
 
@@ -89,6 +91,8 @@ class CartActivity : Hilt_CartActivity() {
 
             dataBinding.tvDecrease.setOnClickListener(View.OnClickListener {
                 it as LinearLayout
+                product_id = model.product_id!!
+                itemvalue = dataBinding.tilCount.text.toString().toInt()
                 // The count never goes below 1. Taking a row out goes through the delete icon
                 // instead.
                 if (itemvalue > 1) {
@@ -101,6 +105,8 @@ class CartActivity : Hilt_CartActivity() {
 
             dataBinding.tvIncrease.setOnClickListener(View.OnClickListener {
                 it as LinearLayout
+                product_id = model.product_id!!
+                itemvalue = dataBinding.tilCount.text.toString().toInt()
 
                 // The count is capped at total_quantity. With a cap of 3 it climbs 1, 2, 3 and
                 // then further taps do nothing.
@@ -304,9 +310,10 @@ class CartActivity : Hilt_CartActivity() {
                     this.showProgress(false)
                     response.data?.let {
                         if (it.status == "SUCCESS") {
+                            cartListApi()
                             this.showSnackBar(it.message.toString())
                         } else {
-                            this.snackBarError(message = response.message.toString())
+                            this.snackBarError(message = it.message.toString())
                         }
                     }
 

@@ -67,13 +67,11 @@ class CategoryActivity : Hilt_CategoryActivity() {
             ) {
                 // The detail screen receives the product id under "id"; the request code passed is
                 // Activity.RESULT_OK.
-                dataBinding.rlMain.setOnClickListener {
-                    val intent =
-                        Intent(this@CategoryActivity, ProductDetailActivity::class.java)
-                    intent.putExtra("redirect", "Product Detail")
-                    intent.putExtra("id", model.id)
-                    startActivityForResult(intent, Activity.RESULT_OK)
-                }
+                val intent =
+                    Intent(this@CategoryActivity, ProductDetailActivity::class.java)
+                intent.putExtra("redirect", "Product Detail")
+                intent.putExtra("id", model.id)
+                startActivityForResult(intent, Activity.RESULT_OK)
 
             }
         }
@@ -145,7 +143,7 @@ class CategoryActivity : Hilt_CategoryActivity() {
                                 binding.rvTeam.visibility = View.GONE
                             }
                         } else {
-                            snackBarError(response.message.toString())
+                            snackBarError(it.message.toString())
                         }
                     }
                 }

@@ -76,6 +76,7 @@ class ChangeAddressActivity : Hilt_ChangeAddressActivity() {
             // It is null when no user_detail extra was supplied.
             updatedAddress = UserDetailData(
                 id = userDetail?.id,
+                name = binding.edtName.text.toString(),
                 address = binding.edtAddress.text.toString(),
                 city = binding.edtCity.text.toString(),
                 state = binding.edtState.text.toString(),
@@ -164,7 +165,7 @@ class ChangeAddressActivity : Hilt_ChangeAddressActivity() {
     private fun validatePinCode(): Boolean {
         val pinCode = binding.edtPinCode.text.toString().trim()
         return if (pinCode.isEmpty()) {
-            binding.tilPinCode.error = getString(R.string.empty_error_state)
+            binding.tilPinCode.error = getString(R.string.empty_error_pincode)
             false
         } else {
             binding.tilPinCode.error = null
@@ -188,7 +189,7 @@ class ChangeAddressActivity : Hilt_ChangeAddressActivity() {
     private fun validateMobile(): Boolean {
         val mobile = binding.edtMobile.text.toString().trim()
         return if (mobile.isEmpty()) {
-            binding.tilMobile.error = getString(R.string.empty_error_permanent_address)
+            binding.tilMobile.error = getString(R.string.empty_error_mobile)
             false
         } else {
             binding.tilMobile.error = null
@@ -200,7 +201,7 @@ class ChangeAddressActivity : Hilt_ChangeAddressActivity() {
     private fun validateEmail(): Boolean {
         val email = binding.edtEmail.text.toString().trim()
         return if (email.isEmpty()) {
-            binding.tilEmail.error = getString(R.string.empty_error_permanent_address)
+            binding.tilEmail.error = getString(R.string.empty_error_email)
             false
         } else {
             binding.tilEmail.error = null

@@ -95,12 +95,8 @@ class OrderHistoryActivity : Hilt_OrderHistoryActivity() {
 
             // The detail screen opens from a tap on rlMain. It receives this row's model under the
             // key "order_list".
-            dataBinding.rlMain.setOnClickListener {
-
-                startActivity(Intent(this@OrderHistoryActivity, OrderDetailHistoryActivity::class.java)
-                   .putExtra("order_list",model))
-
-            }
+            startActivity(Intent(this@OrderHistoryActivity, OrderDetailHistoryActivity::class.java)
+               .putExtra("order_list",model))
         }
 
 

@@ -61,7 +61,7 @@ class PlaceOrderActivity : Hilt_PlaceOrderActivity() {
     private fun initView() {
         binding.myToolbar.tvTitle.text = "My Cart"
 
-        loadSavedAddress()
+        userDetail = loadSavedAddress()
 
         // Registration happens from onCreate because the Activity Result API requires launchers to
         // be registered before the activity reaches STARTED.
@@ -111,7 +111,7 @@ class PlaceOrderActivity : Hilt_PlaceOrderActivity() {
 
         binding.txtChangeAddress.setOnClickListener {
             val intent = Intent(this, ChangeAddressActivity::class.java)
-            // userDetail is null until the cart response or a change result has set it.
+            // userDetail is null until a saved address, the cart response or a change result has set it.
             intent.putExtra("user_detail", userDetail)
             changeAddressLauncher.launch(intent)
         }
@@ -157,7 +157,7 @@ class PlaceOrderActivity : Hilt_PlaceOrderActivity() {
                             binding.tvTotalAmount.text = "₹ ${it.total}"
                             binding.tvNetAmount.text = "₹ ${it.grand_total}"
 
-                            it.userdetail?.let { userdetail ->
+                            it.userdetail?.let { server -> userDetail?.copy(id = server.id, name = server.name) ?: server }?.let { userdetail ->
                                 binding.layoutAddress.visibility = View.VISIBLE
                                 binding.txtFullAddress.text = userdetail.address
                                 binding.txtCity.text = userdetail.city

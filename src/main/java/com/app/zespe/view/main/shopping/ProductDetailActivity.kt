@@ -171,7 +171,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
                                 setProductDetailList()
                             }
                         } else {
-                            snackBarError(response.message.toString())
+                            snackBarError(it.message.toString())
                         }
                     }
                 }
@@ -290,7 +290,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
                                 cardListCountApi()
                             }
                         } else {
-                            snackBarError(response.message.toString())
+                            snackBarError(it.message.toString())
                         }
 
                     }

@@ -72,10 +72,8 @@ class ShoppingFragment : Hilt_ShoppingFragment() {
         }
 
         override fun onItemClick(view: View, model: CategoryListData, position: Int, dataBinding: CategoryItemlistLayoutBinding) {
-            dataBinding.llCategory.setOnClickListener {
-                activity?.let { currentActivity ->
-                    currentActivity.startActivityForResult(Intent(currentActivity, CategoryActivity::class.java).putExtra("category_name", model.name).putExtra("category_id", model.id as Serializable), -1, null)
-                }
+            activity?.let { currentActivity ->
+                currentActivity.startActivityForResult(Intent(currentActivity, CategoryActivity::class.java).putExtra("category_name", model.name).putExtra("category_id", model.id as Serializable), -1, null)
             }
         }
 
