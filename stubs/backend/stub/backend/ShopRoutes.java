@@ -189,6 +189,7 @@ final class ShopRoutes {
                 if (!"wallet".equals(str(body, "payment_method"))) return failed("Only wallet payment is available");
                 String address = str(body, "shipping_address");
                 if (address == null || address.isBlank()) return failed("Please add a delivery address");
+                if (s.cart(u).isEmpty()) return failed("Your cart is empty");
                 List<CartRow> lines = new ArrayList<>();
                 if (body.get("items") instanceof List<?> items) for (Object o : items) {
                     if (!(o instanceof Map<?, ?> item)) continue;
@@ -197,7 +198,8 @@ final class ShopRoutes {
                     if (p == null || !(q instanceof Number n) || n.intValue() < 1) return failed("Invalid order item");
                     if (n.intValue() > p.stock) return failed("Only " + p.stock + " " + p.name + " left in stock");
                     CartRow inCart = s.cart(u).stream().filter(r -> r.product == p).findFirst().orElse(null);
-                    lines.add(new CartRow(0, p, inCart == null ? null : inCart.variation, n.intValue()));
+                    if (inCart == null) return failed(p.name + " is not in your cart");
+                    lines.add(new CartRow(0, p, inCart.variation, n.intValue()));
                 }
                 if (lines.isEmpty()) return failed("Your cart is empty");
                 long total = s.subtotal(lines), tax = 0, delivery = 0;
