@@ -41,6 +41,8 @@ public final class Backend {
         public volatile double wallet;
         public volatile String shopName = "Test Shop", shopAddress = "1 Market Road", address = "1 Main Street",
                 district = "Central", state = "Delhi", pincode = "110001", dob = "1990-01-01", kyc = "0";
+        /** The user KYC as view-profile's kycData (KycModelData keys, "active" "1" = verified); null until submit-kyc. */
+        public volatile Map<String, Object> kycData;
 
         User(String phone, String password, String pin, String name, String email, String userName, double wallet) {
             this.phone = phone; this.password = password; this.pin = pin; this.name = name;
