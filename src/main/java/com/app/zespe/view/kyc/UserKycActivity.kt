@@ -26,6 +26,7 @@ import com.app.zespe.data.remote.NetworkResource
 import com.app.zespe.databinding.ActivityUserKycBinding
 import com.app.zespe.data.model.response.ProfileModel
 import com.app.zespe.util.SharedPreference
+import com.app.zespe.util.extension.launchActivity
 import com.app.zespe.util.extension.launchActivityWithNewTask
 import com.app.zespe.util.extension.loadImageFromGlide
 import com.app.zespe.util.extension.noInternetUI
@@ -136,7 +137,7 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
                 // or unlocks the form again.
                 if(it=="1") {
                     // The done menu item is hidden whether or not KYC is complete.
-                    binding.myToolbar.appToolbar.menu.findItem(R.id.menu_done).isVisible=false
+                    binding.myToolbar.appToolbar.menu.findItem(R.id.menu_done)?.isVisible=false
                     binding.edtDob.isEnabled=false
                     binding.radioMale.isEnabled=false
                     binding.radioFemale.isEnabled=false
@@ -156,7 +157,7 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
                     binding.btnContinue.isClickable=false
                     binding.btnContinue.backgroundTintList= ColorStateList.valueOf(ContextCompat.getColor(this@UserKycActivity, R.color.gray))
                 } else {
-                    binding.myToolbar.appToolbar.menu.findItem(R.id.menu_done).isVisible=false
+                    binding.myToolbar.appToolbar.menu.findItem(R.id.menu_done)?.isVisible=false
                     binding.edtDob.isEnabled=true
                     binding.radioMale.isEnabled=true
                     binding.radioFemale.isEnabled=true
@@ -643,6 +644,7 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
                     selectRelation = it
                 }
             }
+            if (active == "1") launchActivity<KycVerifiedActivity> { putExtra("kyc_data", this@apply) }
         }
     }
 

@@ -82,7 +82,7 @@ class RaiseComplaintFragment : Hilt_RaiseComplaintFragment() {
         // The item is preselected only after the view's message queue reaches this point. Passing
         // false to setText stops the dropdown from filtering or popping up.
         binding.edtType.post {
-            if (type.isNotEmpty() && type != "") {
+            if (type.isNotEmpty() && type != "null") {
                 // Select the item matching the given type
                 for (i in roleItems.indices) {
                     // The match is on exact, case-sensitive name. With no match the field stays

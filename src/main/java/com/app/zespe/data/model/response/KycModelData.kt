@@ -57,4 +57,4 @@ data class KycModelData(
     val nomineeDob:String? = null,
     @SerializedName("nomineeRelation")
     val nomineeRelation:String? = null
-)
+) : java.io.Serializable

@@ -23,6 +23,7 @@ class TeamAdapter(private val activity: TeamActivity): BaseRecyclerAdapter<TeamL
         // The level label is the 1-based row position. It is set after pending bindings have run,
         // so no binding expression overwrites it.
         dataBinding.tvLevel.text = "${position + 1}"
+        onItemClick(dataBinding.root, model, position, dataBinding)
     }
 
     /**

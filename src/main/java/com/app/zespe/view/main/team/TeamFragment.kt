@@ -57,6 +57,7 @@ class TeamFragment : Hilt_TeamFragment() {
                 // Shows a 1-based level number, e.g. position 0 is "1". It is set after
                 // executePendingBindings so a pending binding can't overwrite it.
                 dataBinding.tvLevel.text = (position + 1).toString()
+                onItemClick(dataBinding.root, model, position, dataBinding)
 
             }
 
@@ -66,8 +67,7 @@ class TeamFragment : Hilt_TeamFragment() {
                 dataBinding: MyTeamItemsBinding
             ) {
 
-                // These click listeners are attached inside onItemClick, so they exist only after
-                // it has run for this row.
+                // onBindData runs this for every row, so the cells open their lists on the first tap.
                 dataBinding.tvFree.setOnClickListener {
 
                     val intent = Intent(
