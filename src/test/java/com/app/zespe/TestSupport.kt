@@ -38,13 +38,43 @@ fun visibleTexts(view: View): List<String> = when {
 
 fun Activity.screenTexts() = visibleTexts(window.decorView)
 
+/**
+ * The app's DataStore is one per process; an edit left waiting on an earlier test's main looper
+ * would block every later one. Each test that sets up the store starts from a new instance (in
+ * this test's own files dir), once per test.
+ */
+private var storeApp: Any? = null
+
+private fun newStore() {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    if (app === storeApp) return
+    storeApp = app
+    val delegate = SharedPreference::class.java.getDeclaredField("dataStore\$delegate")
+        .apply { isAccessible = true }.get(null)
+    delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+    // Material's SnackbarManager is one per process too: a snackbar of an earlier test that never
+    // timed out would queue every later one.
+    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+        .apply { isAccessible = true }.set(null, null)
+}
+
 /** Stores a session of the seeded user (or [phone]) as a login through the PIN sheet would. */
 fun signIn(context: android.content.Context, phone: String = Backend.SEED_PHONE) = runBlocking {
+    newStore()
     val (token, key) = TestServer.backend.signIn(phone)
     SharedPreference(context).saveDataStore(true, token, key)
 }
 
+/**
+ * FileProvider keeps the roots of the first app it served in a static cache; Robolectric gives each
+ * test its own files dir, so a test that shares a file starts from an empty cache.
+ */
+fun forgetFileProviderRoots() =
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
 /** Forgets what an earlier test stored (the DataStore lives as long as the test JVM). */
 fun clearStore(activityOrApp: android.content.Context) = runBlocking {
+    newStore()
     SharedPreference(activityOrApp).clearDataStore()
 }

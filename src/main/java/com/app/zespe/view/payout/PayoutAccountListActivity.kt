@@ -240,8 +240,9 @@ class PayoutAccountListActivity : Hilt_PayoutAccountListActivity() {
         // The mode starts as "imps", so an untouched radio group sends an IMPS transfer.
         var paymentType: String? = "imps"
         val dialogBinding = DialogAmountBinding.inflate(layoutInflater)
-        // requestFeature must come before setContentView, because Android rejects window features
-        // once content has been added.
+        // A fresh dialog each time: requestFeature must come before setContentView, because Android
+        // rejects window features once content has been added.
+        amountDialog = Dialog(this, R.style.Theme_Dialog)
         amountDialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         amountDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         amountDialog?.setContentView(dialogBinding.root)

@@ -116,7 +116,7 @@ class AuthJobsTest {
         shadowOf(register).receiveResult(pick.intent, shadowOf(states).resultCode, shadowOf(states).resultIntent)
         assertEquals("Karnataka", register.text(R.id.edt_state))
 
-        val phone = "9876543210"
+        val phone = "9876500001"
         register.fillForm(phone, "new.user@example.com")
         register.findViewById<CheckBox>(R.id.check_box)!!.isChecked = true
         register.click(R.id.btn_register)

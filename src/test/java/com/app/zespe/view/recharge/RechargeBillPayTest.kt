@@ -72,6 +72,7 @@ class RechargeBillPayTest {
 
     @Test
     fun billIsFetchedPaidAndTheReceiptShared() {
+        com.app.zespe.forgetFileProviderRoots()
         val grid = Robolectric.buildActivity(AllBbpsServiceActivity::class.java).setup().get()
         var tile: View? = null
         waitUntil { row(grid.window.decorView, "Electricity")?.also { tile = it } != null }

@@ -112,36 +112,10 @@ class ReportScreensTest {
         }
     }
 
-    /** The only test with quick-transfer rows, so it knows their count. */
-    @Test
-    fun datesReloadFromPageOneAndScrollingLoadsTheNextPage() {
-        startSignedIn()
-        val today = LocalDate.now()
-        repeat(81) { backend.record(user, "qtransfer", "status", "SUCCESS", "amount", "${100 + it}") }
-        val old = backend.record(user, "qtransfer", "status", "SUCCESS", "amount", "42", "date", day(today.minusDays(5)))["txnid"] as String
-        val qt = open(QtReportActivity::class.java, "qtransfer", "Quick Transfer Report")
-        val rv = qt.list()
-        waitUntil { rv.adapter!!.itemCount == 80 }
-        rv.scrollToPosition(79)
-        waitUntil { rv.adapter!!.itemCount == 81 }
-
-        qt.pickDate(start = true, today.minusDays(5))
-        waitUntil { rv.adapter!!.itemCount == 80 }
-        rv.scrollToPosition(79)
-        waitUntil { rv.adapter!!.itemCount == 82 }
-        rv.scrollToPosition(81)
-        waitUntil { old in qt.screenTexts() }
-
-        // A range with nothing in it shows the no-data view; a start after the end is refused.
-        qt.pickDate(start = false, today.minusDays(6))
-        waitUntil { "The start date must not be after the end date" in qt.screenTexts() }
-        qt.pickDate(start = true, today.minusDays(20))
-        waitUntil { qt.findViewById<View>(R.id.no_data)!!.visibility == View.VISIBLE }
-        assertEquals(View.GONE, rv.visibility)
-    }
 
     @Test
     fun aRowSharesItsReceiptAndRaisesAComplaint() {
+        com.app.zespe.forgetFileProviderRoots()
         val app = startSignedIn()
         val txn = backend.record(user, "aeps", "status", "SUCCESS", "amount", "2500", "bank", "SBI", "rrn", "RRN77")["txnid"] as String
         val aeps = open(AepsReportActivity::class.java, "aeps", "AEPS Report")

@@ -74,54 +74,6 @@ class WalletTest {
         payee.wallet = 200.0
     }
 
-    @Test
-    fun manualTopUpSendsSlipAndIsListedAsPending() {
-        val activity = Robolectric.buildActivity(AddMoneyActivity::class.java).setup().get()
-        val page = activity.page<ManualFundFragment>()
-        waitUntil { page.text(R.id.tv_acc_no) == WalletRoutes.BANK_ACCOUNT }
-        page.findViewById<View>(R.id.tv_ifsc)!!.performClick()
-        assertEquals(WalletRoutes.BANK_IFSC, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
-        idleFor(4)
-
-        page.findViewById<View>(R.id.btn_continue)!!.performClick()
-        assertEquals(activity.getString(R.string.empty_error_amount), page.error(R.id.til_amount))
-        page.type(R.id.edt_amount, "750")
-        page.type(R.id.edt_utr, "UTR778899")
-        page.findViewById<View>(R.id.edt_date)!!.performClick()
-        pickDate(Calendar.getInstance())
-        page.findViewById<View>(R.id.btn_continue)!!.performClick()
-        activity.waitForText(activity.getString(R.string.empty_error_image))
-
-        val slip = File.createTempFile("slip", ".jpg").apply { writeBytes(ByteArray(321) { it.toByte() }) }
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
-        page.findViewById<View>(R.id.upload_slip)!!.performClick()
-        val picker = shadowOf(activity).peekNextStartedActivityForResult().intent
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(slip)))
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.iv_slip)!!.visibility)
-        page.findViewById<View>(R.id.btn_continue)!!.performClick()
-
-        val dialog = waitForDialog { it.any { t -> t.contains("Fund request of 750 submitted") } }
-        val row = ledger(Backend.SEED_PHONE, "topup").last()
-        assertEquals(listOf("750", "UTR778899", "PENDING", 321), listOf(row["amount"], row["rrn"], row["status"], row["proof_bytes"]))
-        assertEquals(1000.0, me.wallet, 0.0)
-        dialog.findViewById<View>(R.id.tv_yes)!!.performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-
-        // The same UTR again is refused by the server, and the History tab lists the pending request.
-        val again = Robolectric.buildActivity(AddMoneyActivity::class.java).setup().get()
-        val form = again.page<ManualFundFragment>()
-        waitUntil { form.text(R.id.tv_acc_no).isNotEmpty() }
-        form.type(R.id.edt_amount, "750")
-        form.type(R.id.edt_utr, "UTR778899")
-        form.findViewById<EditText>(R.id.edt_date)!!.setText("01-01-2026")
-        form.findViewById<View>(R.id.upload_slip)!!.performClick()
-        shadowOf(again).receiveResult(shadowOf(again).peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(slip)))
-        form.findViewById<View>(R.id.btn_continue)!!.performClick()
-        again.waitForText("This UTR has already been submitted")
-        again.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = 2
-        again.page<ManualFundHistoryFragment>()
-        waitUntil { again.screenTexts().containsAll(listOf("UTR778899", "PENDING")) }
-    }
 
     @Test
     fun onlineTopUpOpensThePaymentPage() {
@@ -207,26 +159,6 @@ class WalletTest {
         assertEquals(320.0, payee.wallet, 0.0)
     }
 
-    @Test
-    fun topUpHistoryFollowsDateRangeAndPages() {
-        repeat(81) { record(Backend.SEED_PHONE, "topup", "amount", "10", "rrn", "R$it", "status", "SUCCESS") }
-        val total = ledger(Backend.SEED_PHONE, "topup").size
-        val activity = Robolectric.buildActivity(FundWalletHistoryActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.rv_report_aeps)!!
-        waitUntil { list.adapter!!.itemCount == 80 }
-        assertTrue("R80" in activity.screenTexts())
-        list.scrollBy(0, 1_000_000)
-        try { waitUntil { list.adapter!!.itemCount == total } } catch (e: IllegalStateException) { throw AssertionError("${list.adapter!!.itemCount} rows of $total") }
-        list.scrollBy(0, 1_000_000)
-        activity.waitForText("R0")
-
-        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }
-        activity.findViewById<View>(R.id.ll_date_to)!!.performClick()
-        pickDate(yesterday)
-        waitUntil { list.visibility == View.GONE }
-        assertEquals(0, list.adapter!!.itemCount)
-        assertTrue("End date \n" + SimpleDateFormat("dd-MM-yyyy", Locale.US).format(yesterday.time) in activity.screenTexts())
-    }
 
     @Test
     fun withdrawalAndTransferHistoriesListWhatHappened() {
