@@ -41,6 +41,12 @@ public final class Backend {
         public volatile double wallet;
         public volatile String shopName = "Test Shop", shopAddress = "1 Market Road", address = "1 Main Street",
                 district = "Central", state = "Delhi", pincode = "110001", dob = "1990-01-01", kyc = "0";
+        /** Profile and KYC details that view-profile shows (profile: photo URL, null until one is uploaded). */
+        public volatile String profile, gender = "Male", fatherName = "", aadhaar = "", pan = "", bank = "", accountNo = "",
+                ifsc = "", holder = "", branchName = "", panImage = "", aadhaarFront = "", aadhaarBack = "", passbookImage = "",
+                nomineeName = "", nomineeEmail = "", nomineeMobile = "", nomineeDob = "", nomineeRelation = "",
+                role = "1", memberShip = "YES", packageName = "Gold", joinDate = "01-01-2024", rank = "Star", mlm = "YES";
+        public volatile byte[] photo;
 
         User(String phone, String password, String pin, String name, String email, String userName, double wallet) {
             this.phone = phone; this.password = password; this.pin = pin; this.name = name;

@@ -50,7 +50,7 @@ class ProfileViewModel @Inject constructor(
         profile: MultipartBody.Part
     ) = viewModelScope.launch {
         if (hasInternetConnection()) {
-            _profileResponse.postValue(NetworkResource.Loading())
+            _profileResponse.value = NetworkResource.Loading()
             val response = repository.updateProfileRequest(name, mobile, email, profile)
             _profileResponse.postValue(response)
         } else {

@@ -127,6 +127,10 @@ class SettingActivity : Hilt_SettingActivity() {
                 }
             }
         }
+        binding.rlTheme.setOnClickListener {
+            MyApplication.changeAppTheme(currentTheme != "dark")
+            recreate()
+        }
         binding.rlLogOut.setOnClickListener {
             logout()
         }

@@ -38,6 +38,7 @@ import com.app.zespe.view.auth.LoginActivity
 import com.app.zespe.view.bbps.AllBbpsServiceActivity
 import com.app.zespe.view.bbps.BbpsOperatorActivity
 import com.app.zespe.view.main.MainActivity
+import com.app.zespe.view.qtransfer.QuickTransferActivity
 import com.app.zespe.view.recharge.MobileNumberActivity
 import com.app.zespe.view.support.SupportViewModel
 import com.app.zespe.view.wallettransfer.AddMoneyActivity
@@ -298,6 +299,10 @@ class HomeFragment : Hilt_HomeFragment() {
             activity?.launchActivity<FundWalletHistoryActivity> {}
         }
 
+        binding.llQuick.setOnClickListener {
+            activity?.launchActivity<QuickTransferActivity> {}
+        }
+
         binding.llBbps.setOnClickListener {
             activity?.launchActivity<AllBbpsServiceActivity> {}
         }
@@ -310,7 +315,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 binding.swipeToRefresh.hide()
                 binding.sflMyTrips.show()
                 binding.sflMyTrips.startShimmer()
-                fetchDashBoardData(false)
+                homeViewModel.fetchServiceRequest()
                 (activity as? MainActivity)?.fetchProfile()
             }, 500)
         }

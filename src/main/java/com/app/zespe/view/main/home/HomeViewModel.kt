@@ -27,7 +27,7 @@ class HomeViewModel @Inject constructor(private val repository: HomeRepository) 
         fetchServiceRequest()
     }
 
-    private fun fetchServiceRequest() = viewModelScope.launch {
+    fun fetchServiceRequest() = viewModelScope.launch {
         // Offline, no request is made and observers get Connectivity(false) instead of Loading.
         if (hasInternetConnection()) {
             _serviceResponse.postValue(NetworkResource.Loading())
