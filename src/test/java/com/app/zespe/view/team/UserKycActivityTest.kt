@@ -67,6 +67,7 @@ class UserKycActivityTest {
     @Test
     fun submittedKycIsStoredAndConfirmed() {
         val kyc = open("0")
+        kyc.type(R.id.edt_dob, "") // prefilled from view-profile
         kyc.requireViewById<View>(R.id.btn_continue).performClick()
         assertEquals(kyc.getString(R.string.empty_error_dob), kyc.requireViewById<TextInputLayout>(R.id.til_dob).error)
 
