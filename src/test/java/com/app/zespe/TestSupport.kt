@@ -28,6 +28,12 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     }
 }
 
+/**
+ * Material shows one snackbar at a time: the next waits until the shown one has slid away, which
+ * takes clock time that [waitUntil] does not advance. Lets the shown one time out.
+ */
+fun letSnackbarTimeOut() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+
 /** The texts a user sees in [view]'s tree, in drawing order. */
 fun visibleTexts(view: View): List<String> = when {
     view.visibility != View.VISIBLE -> emptyList()

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.zespe.R
 import com.app.zespe.TestServer
 import com.app.zespe.clearStore
+import com.app.zespe.letSnackbarTimeOut
 import com.app.zespe.screenTexts
 import com.app.zespe.signIn
 import com.app.zespe.util.SharedPreference
@@ -133,6 +134,55 @@ class AuthJobsTest {
         waitUntil { started(login) == MainActivity::class.java.name }
     }
 
+
+    @Test
+    fun registerRulesAndFailures() {
+        val register = build(RegisterActivity::class.java)
+        register.type(R.id.edt_sponsor_id, "ZS1")
+        register.click(R.id.tv_verify_sponsor)
+        register.awaitText(register.getString(R.string.empty_error_sponsor_id))
+        letSnackbarTimeOut()
+        register.type(R.id.edt_sponsor_id, "ZS9999")
+        register.click(R.id.tv_verify_sponsor)
+        register.awaitText("Sponsor ID not found")
+        letSnackbarTimeOut()
+
+        // Each field's validator runs as it is edited.
+        val bad = listOf(
+            Triple(R.id.edt_sponsor_id, R.id.til_sponsor_id, R.string.empty_error_sponsor_id),
+            Triple(R.id.edt_name, R.id.til_name, R.string.empty_error_name),
+            Triple(R.id.edt_mobile, R.id.til_mobile, R.string.empty_error_mobile_validation),
+            Triple(R.id.edt_email, R.id.til_email, R.string.empty_error_email_validation),
+            Triple(R.id.edt_address, R.id.til_address, R.string.empty_error_permanent_address),
+            Triple(R.id.edt_pin_code, R.id.til_pin_code, R.string.empty_error_pincode),
+            Triple(R.id.edt_area, R.id.til_area, R.string.empty_error_area),
+            Triple(R.id.edt_city, R.id.til_city, R.string.empty_error_city),
+            Triple(R.id.edt_state, R.id.til_state, R.string.empty_error_state),
+            Triple(R.id.edt_password, R.id.til_password, R.string.empty_error_password),
+            Triple(R.id.edt_confirm_password, R.id.til_confirm_password, R.string.empty_error_confirm_password),
+            Triple(R.id.edt_txn_password, R.id.til_txn_password, R.string.empty_error_pin),
+        )
+        for ((edit, layout, message) in bad) {
+            register.type(edit, "x")
+            register.type(edit, "")
+            assertEquals(register.getString(message), register.til(layout).error)
+        }
+        register.type(R.id.edt_email, "not-an-email")
+        assertEquals(register.getString(R.string.empty_error_email_validation), register.til(R.id.til_email).error)
+
+        register.fillForm(Backend.SEED_PHONE, "other@example.com")
+        register.type(R.id.edt_state, "Delhi")
+        register.type(R.id.edt_confirm_password, "other")
+        register.click(R.id.btn_register)
+        assertEquals(register.getString(R.string.empty_error_password_confirm_password), register.til(R.id.til_confirm_password).error)
+        register.type(R.id.edt_confirm_password, "pass123")
+        register.click(R.id.btn_register)
+        register.awaitText(register.getString(R.string.title_accept_terms))
+        letSnackbarTimeOut()
+        register.findViewById<CheckBox>(R.id.check_box)!!.isChecked = true
+        register.click(R.id.btn_register)
+        register.awaitText("Registration failed")
+    }
 
     // ---- jobs 3 and 4: forgot password / PIN ----
 

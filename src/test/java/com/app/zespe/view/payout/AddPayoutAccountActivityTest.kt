@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.zespe.R
 import com.app.zespe.TestServer
 import com.app.zespe.clearStore
+import com.app.zespe.letSnackbarTimeOut
 import com.app.zespe.screenTexts
 import com.app.zespe.signIn
 import com.app.zespe.view.main.MainActivity
@@ -111,6 +112,7 @@ class AddPayoutAccountActivityTest {
         form.findViewById<EditText>(R.id.edt_name)!!.setText("Meena Shah")
         continueButton.performClick()
         waitUntil { form.screenTexts().contains("Please upload an image") }
+        letSnackbarTimeOut()
 
         pickPassbook(form)
         continueButton.performClick()
