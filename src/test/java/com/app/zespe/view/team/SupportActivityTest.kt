@@ -55,7 +55,8 @@ class SupportActivityTest {
     private fun raise(extras: Intent.() -> Unit = {}): RaiseComplaintActivity {
         val app = RuntimeEnvironment.getApplication()
         val raise = screens.start(RaiseComplaintActivity::class.java, Intent(app, RaiseComplaintActivity::class.java).apply(extras))
-        waitUntil { raise.requireViewById<EditText>(R.id.edt_type)?.text?.isNotEmpty() == true }
+        // The form is the first page of a ViewPager2: it exists once the pager has laid out.
+        waitUntil { frames(); raise.findViewById<EditText>(R.id.edt_type)?.text?.isNotEmpty() == true }
         return raise
     }
 
