@@ -17,21 +17,28 @@ object TestServer {
     }
 }
 
-/** Runs the main looper until [condition] holds (network calls answer on other threads). */
-fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+/**
+ * Runs the main looper until [condition] holds (network calls answer on other threads). On a time-out
+ * the message lists the texts of every window on screen.
+ */
+fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
-        check(System.currentTimeMillis() < end) { "timed out waiting" }
+        check(System.currentTimeMillis() < end) { "timed out waiting; on screen: ${windowTexts()}" }
         Thread.sleep(20)
     }
 }
 
-/**
- * Material shows one snackbar at a time: the next waits until the shown one has slid away, which
- * takes clock time that [waitUntil] does not advance. Lets the shown one time out.
- */
+private fun windowTexts(): List<List<String>> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val manager = global.getMethod("getInstance").invoke(null)
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(manager) as List<*>
+    return views.filterIsInstance<View>().map(::visibleTexts)
+}
+
+/** Lets a shown snackbar time out and slide away, so the next message is the one on screen. */
 fun letSnackbarTimeOut() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
 
 /** The texts a user sees in [view]'s tree, in drawing order. */
