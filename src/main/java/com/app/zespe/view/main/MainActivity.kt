@@ -169,10 +169,7 @@ class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
         // settings alert is shown at most once, because IS_FIRST_LAUNCH is set to false right
         // after it appears.
         if (gps!!.canGetLocation() && location != null) {
-            sharedPreferences.edit()
-                .putString("KEY_LAST_LAT", location.latitude.toString())
-                .putString("KEY_LAST_LNG", location.longitude.toString())
-                .apply()
+            handleLocation(location)
         } else if (isFirstTime) {
             gps!!.showSettingsAlert()
             sharedPreferences.edit().putBoolean("IS_FIRST_LAUNCH", false).apply()
@@ -519,8 +516,6 @@ class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
             e.printStackTrace()
         }
 
-        // This uses the same preferences file and coordinate keys as setupLocation, so the last
-        // writer wins.
         val sharedPreferences = getSharedPreferences("your_pref_name", Context.MODE_PRIVATE)
         sharedPreferences.edit()
             .putString("KEY_LAST_LAT", location.latitude.toString())
