@@ -56,38 +56,6 @@ final class ReportRoutes {
             return obj("status", "SUCCESS", "message", out.isEmpty() ? "No more transactions" : "Report", "error", false,
                     "data", obj(LIST_KEY.getOrDefault(type, "walletReportModelData"), out));
         });
-
-        // Today's (or a date range's) new team members of the user: kept here as the members who joined under them.
-        List<Map<String, Object>> team = new ArrayList<>();
-        LocalDate today = LocalDate.now();
-        member(team, Backend.SEED_PHONE, 1, "Asha Rao", "ZS1002", "9000000002", "BASIC", "Bronze", Backend.SEED_USER_NAME, true, today);
-        member(team, Backend.SEED_PHONE, 1, "Vikram Singh", "ZS1003", "9000000003", "", "Not Achieved", Backend.SEED_USER_NAME, false, today);
-        member(team, Backend.SEED_PHONE, 1, "Meena Das", "ZS1004", "9000000004", "PREMIUM", "Bronze", Backend.SEED_USER_NAME, true, today.minusDays(10));
-        member(team, Backend.SEED_PHONE, 2, "Neha Jain", "ZS1006", "9000000006", "VIP", "Bronze", "ZS1004", true, today);
-
-        b.on("POST", "my-bussiness", (ex, body) -> {
-            Backend.User u = b.auth(ex);
-            String bad = range(body);
-            if (bad != null) return failed(bad);
-            LocalDate from = LocalDate.parse(str(body, "from"), DAY), to = LocalDate.parse(str(body, "to"), DAY);
-            List<Map<String, Object>> paid = new ArrayList<>(), free = new ArrayList<>();
-            for (Map<String, Object> m : team) {
-                LocalDate d = LocalDate.parse((String) m.get("createdDate"), DAY);
-                if (!u.phone.equals(m.get("owner")) || d.isBefore(from) || d.isAfter(to)) continue;
-                Map<String, Object> row = new LinkedHashMap<>(m);
-                row.remove("owner");
-                (Boolean.TRUE.equals(row.remove("paid")) ? paid : free).add(row);
-            }
-            return obj("status", "SUCCESS", "message", "My business", "error", false, "data", obj("teamlist", obj(
-                    "paidTeam", String.valueOf(paid.size()), "freeTeam", String.valueOf(free.size()),
-                    "paidTeamList", page(paid, body), "freeTeamList", page(free, body))));
-        });
-    }
-
-    private static void member(List<Map<String, Object>> team, String owner, int level, String name, String username, String phone,
-                               String packageName, String rank, String sponsor, boolean paid, LocalDate joined) {
-        team.add(obj("owner", owner, "paid", paid, "level", level, "name", name, "username", username, "phone", phone,
-                "package_name", packageName, "rank", rank, "sponsor", sponsor, "createdDate", joined.format(DAY), "createdTime", "10:30:00"));
     }
 
     /** Why the body's from/to (dd-MM-yyyy) are not a range, or null. */

@@ -15,18 +15,20 @@ import com.app.zespe.screenTexts
 import com.app.zespe.signIn
 import com.app.zespe.util.SharedPreference
 import com.app.zespe.view.auth.LoginActivity
+import com.app.zespe.view.main.MainActivity
 import com.app.zespe.view.main.report.AepsReportActivity
 import com.app.zespe.view.main.report.BbpsReportActivity
 import com.app.zespe.view.main.report.DmtReportActivity
 import com.app.zespe.view.main.report.PayoutReportActivity
-import com.app.zespe.view.main.report.QtReportActivity
 import com.app.zespe.view.main.report.RechargeReportActivity
 import com.app.zespe.view.main.report.WalletReportActivity
 import com.app.zespe.view.main.report.WalletToWalletReportActivity
 import com.app.zespe.view.setting.ReportActivity
 import com.app.zespe.view.support.RaiseComplaintActivity
 import com.app.zespe.visibleTexts
+import com.app.zespe.letSnackbarTimeOut
 import com.app.zespe.waitUntil
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,6 +93,67 @@ class ReportScreensTest {
         assertFalse("Recharge Report" in settings.screenTexts())
         row(rv, "Level Income").performClick()
         assertEquals("level", shadowOf(settings).nextStartedActivity.getStringExtra("service_code"))
+    }
+
+    @Test
+    fun theReportTabListsB2bAndMlmTypesThatOpenTheirScreens() {
+        startSignedIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_report
+        waitUntil { "Recharge Report" in main.screenTexts() }
+        val rv = main.findViewById<RecyclerView>(R.id.rv_reports)!!
+        row(rv, "Recharge Report").performClick()
+        val recharge = shadowOf(main).nextStartedActivity
+        assertEquals(RechargeReportActivity::class.java.name, recharge.component?.className)
+        assertEquals("recharge", recharge.getStringExtra("service_code"))
+
+        main.findViewById<View>(R.id.tvMlmreport)!!.performClick()
+        waitUntil { "Income Wallet" in main.screenTexts() }
+        assertFalse("Recharge Report" in main.screenTexts())
+        row(rv, "Income Wallet").performClick()
+        val wallet = shadowOf(main).nextStartedActivity
+        assertEquals(WalletReportActivity::class.java.name, wallet.component?.className)
+        assertEquals("MLM", wallet.getStringExtra("ReportType"))
+        assertEquals("Income Wallet", wallet.getStringExtra("service_name"))
+        // The main screen collects the store for as long as it lives.
+        controller.pause().stop().destroy()
+    }
+
+    /** Recharge rows dated 30-33 days ago belong to this test only. */
+    @Test
+    fun datesReloadFromPageOneAndScrollingLoadsTheNextPage() {
+        startSignedIn()
+        val today = LocalDate.now()
+        val old = backend.record(user, "recharge", "status", "SUCCESS", "amount", "42", "date", day(today.minusDays(32)))["txnid"] as String
+        repeat(81) { backend.record(user, "recharge", "status", "SUCCESS", "amount", "${100 + it}", "date", day(today.minusDays(30))) }
+        val recharge = open(RechargeReportActivity::class.java, "recharge", "Recharge Report")
+        val rv = recharge.list()
+        // Today's rows (other tests record some) or the no-data view: the first load has answered.
+        waitUntil { rv.adapter!!.itemCount > 0 || recharge.findViewById<View>(R.id.no_data)!!.visibility == View.VISIBLE }
+
+        recharge.pickDate(start = false, today.minusDays(30))
+        waitUntil { "The start date must not be after the end date" in recharge.screenTexts() }
+        letSnackbarTimeOut()
+
+        recharge.pickDate(start = true, today.minusDays(33))
+        waitUntil { rv.adapter!!.itemCount == 80 }
+        layOut(recharge)
+        rv.scrollBy(0, 1_000_000)
+        waitUntil { rv.adapter!!.itemCount == 82 }
+        layOut(recharge)
+        rv.scrollBy(0, 1_000_000)
+        waitUntil { old in recharge.screenTexts() }
+
+        // A range with nothing in it shows the no-data view.
+        recharge.pickDate(start = false, today.minusDays(33))
+        waitUntil { recharge.findViewById<View>(R.id.no_data)!!.visibility == View.VISIBLE }
+        assertEquals(View.GONE, rv.visibility)
+    }
+
+    private fun layOut(activity: Activity) = activity.window.decorView.run {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.app.zespe.clearStore
 import com.app.zespe.screenTexts
 import com.app.zespe.signIn
 import com.app.zespe.view.auth.LoginActivity
+import com.app.zespe.view.main.MainActivity
 import com.app.zespe.view.main.team.BusinessFragment
 import com.app.zespe.view.main.team.TeamActivity
 import com.app.zespe.view.main.team.TeamDetailActivity
@@ -15,6 +16,7 @@ import com.app.zespe.view.mlmreport.MlmReportActivity
 import com.app.zespe.view.mlmreport.MlmTotalReportActivity
 import com.app.zespe.view.refer.ReferEarnActivity
 import com.app.zespe.waitUntil
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stub.backend.Backend
 
 /** T1-T5, T10: the business tab's figures and the screens its tiles open. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +75,24 @@ class BusinessFragmentTest {
 
         host.requireViewById<android.view.View>(R.id.tv_activation).performClick()
         waitUntil { "User Activation Pending" in host.screenTexts() }
+    }
+
+    /** TeamFragment (navigation_team) is in no menu and nothing navigates to it: the tab's team tile opens TeamActivity. */
+    @Test
+    fun theBusinessTabShowsTheDashboardAndItsTeamTileOpensTheTeam() {
+        val app = RuntimeEnvironment.getApplication()
+        TestServer.backend
+        clearStore(app); signIn(app)
+        val main = screens.start(MainActivity::class.java)
+        main.requireViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_business
+        // The profile card's name (the main screen's header has a tv_name of its own).
+        val name = { main.findViewById<android.view.View>(R.id.rl_top)?.requireViewById<TextView>(R.id.tv_name)?.text.toString() }
+        waitUntil { main.text(R.id.tv_today_paid_team) == "2" && name() == Backend.SEED_NAME }
+        assertEquals("1", main.text(R.id.tv_today_free_team))
+        main.opens(R.id.tv_withdrawal).let {
+            assertEquals(TeamActivity::class.java.name, it.component?.className)
+            assertEquals("Team", it.getStringExtra("redirect"))
+        }
     }
 
     @Test

@@ -78,7 +78,7 @@ class ReportFragment : Hilt_ReportFragment() {
                     "wallet" -> {
                         activity?.startActivityForResult(
                             Intent(activity, WalletReportActivity::class.java).apply {
-                                putExtra("ReportType", if (type == "mlm") "MLM" else "B2B")
+                                putExtra("ReportType", if (this@ReportFragment.type == "mlm") "MLM" else "B2B")
                                 putExtra("service_code", model.type)
                                 putExtra("service_name", model.name)
                             }, -1
