@@ -19,6 +19,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.app.zespe.R
 import com.app.zespe.TestServer
 import com.app.zespe.clearStore
+import com.app.zespe.letSnackbarTimeOut
 import com.app.zespe.screenTexts
 import com.app.zespe.signIn
 import com.app.zespe.view.auth.LoginActivity
@@ -74,6 +75,65 @@ class WalletTest {
         payee.wallet = 200.0
     }
 
+
+    @Test
+    fun manualTopUpSendsSlipAndIsListedAsPending() {
+        val activity = Robolectric.buildActivity(AddMoneyActivity::class.java).setup().get()
+        val page = activity.page<ManualFundFragment>()
+        waitUntil { page.text(R.id.tv_acc_no) == WalletRoutes.BANK_ACCOUNT }
+        page.findViewById<View>(R.id.tv_ifsc)!!.performClick()
+        assertEquals(WalletRoutes.BANK_IFSC, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+        waitUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); "copy" in activity.screenTexts() }
+        letSnackbarTimeOut()
+
+        page.findViewById<View>(R.id.btn_continue)!!.performClick()
+        assertEquals(activity.getString(R.string.empty_error_amount), page.error(R.id.til_amount))
+        page.type(R.id.edt_amount, "750")
+        page.findViewById<View>(R.id.btn_continue)!!.performClick()
+        assertEquals(activity.getString(R.string.empty_error_utr), page.error(R.id.til_utr))
+        page.type(R.id.edt_utr, "UTR778899")
+        page.findViewById<View>(R.id.edt_date)!!.performClick()
+        pickDate(Calendar.getInstance())
+        page.findViewById<View>(R.id.btn_continue)!!.performClick()
+        activity.waitForText(activity.getString(R.string.empty_error_image))
+
+        val slip = File.createTempFile("slip", ".png").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, 1), "png", this) }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        page.findViewById<View>(R.id.upload_slip)!!.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent().setData(Uri.parse(slip.path)))
+        page.findViewById<View>(R.id.btn_continue)!!.performClick()
+
+        val dialog = waitForDialog { it.any { t -> t.contains("Fund request of 750 submitted") } }
+        val row = ledger(Backend.SEED_PHONE, "topup").last()
+        assertEquals(listOf("750", "UTR778899", "PENDING", slip.length().toInt()), listOf(row["amount"], row["rrn"], row["status"], row["proof_bytes"]))
+        assertEquals(1000.0, me.wallet, 0.0)
+        activity.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = 2
+        activity.page<ManualFundHistoryFragment>()
+        waitUntil { activity.screenTexts().containsAll(listOf("UTR778899", "PENDING")) }
+        dialog.findViewById<View>(R.id.tv_yes)!!.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun topUpHistoryPagesAndFollowsTheDateRange() {
+        repeat(81) { record(Backend.SEED_PHONE, "topup", "amount", "10", "rrn", "R$it", "status", "SUCCESS") }
+        val total = ledger(Backend.SEED_PHONE, "topup").size
+        val activity = Robolectric.buildActivity(FundWalletHistoryActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_report_aeps)!!
+        waitUntil { list.adapter!!.itemCount == 80 }
+        layOut(activity)
+        list.scrollBy(0, 1_000_000)
+        waitUntil { list.adapter!!.itemCount == total }
+        layOut(activity)
+        list.scrollBy(0, 1_000_000)
+        layOut(activity)
+        assertTrue("R0" in activity.screenTexts())
+
+        activity.findViewById<View>(R.id.ll_date_to)!!.performClick()
+        pickDate(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) })
+        waitUntil { activity.findViewById<View>(R.id.no_data)!!.visibility == View.VISIBLE }
+        assertEquals(listOf(View.GONE, 0), listOf(list.visibility, list.adapter!!.itemCount))
+    }
 
     @Test
     fun onlineTopUpOpensThePaymentPage() {
@@ -194,6 +254,12 @@ class WalletTest {
     /** Lets [seconds] pass on the main looper's clock (snackbars queue behind the one showing). */
     private fun idleFor(seconds: Long) = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds))
 
+    private fun layOut(activity: Activity) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
+
     private fun chooseFirstMethod(page: View) {
         val method = page.findViewById<android.widget.AutoCompleteTextView>(R.id.edt_method)!!
         method.setText(method.adapter.getItem(0).toString(), false)
@@ -210,6 +276,8 @@ class WalletTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The dialog's buttons answer through a message on the main looper.
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun waitForDialog(texts: (List<String>) -> Boolean): Dialog {
