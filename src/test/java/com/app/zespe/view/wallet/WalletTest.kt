@@ -251,9 +251,6 @@ class WalletTest {
     private fun View.error(id: Int) = findViewById<TextInputLayout>(id)!!.error?.toString()
     private fun Activity.error(id: Int) = findViewById<TextInputLayout>(id)!!.error?.toString()
 
-    /** Lets [seconds] pass on the main looper's clock (snackbars queue behind the one showing). */
-    private fun idleFor(seconds: Long) = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds))
-
     private fun layOut(activity: Activity) {
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
