@@ -14,8 +14,8 @@ final class HomeRoutes {
     private HomeRoutes() {}
 
     /** Home tiles: {cat_key, name}. The recharge grid ("bbps") and the bill grid ("billpayment"). */
-    static final String[][] RECHARGE = {{"rech", "Mobile Recharge"}, {"C04", "DTH"}, {"FASTAG", "FASTag"},
-            {"BROADBAND", "Broadband"}};
+    static final String[][] RECHARGE = {{"rech", "Mobile Recharge"}, {"C04", "DTH"},
+            {"money-transfer", "Money Transfer"}, {"payout", "Payout"}};
     static final String[][] BILLS = {{"ELECTRICITY", "Electricity"}, {"WATER", "Water"}, {"GAS", "GAS"},
             {"BROADBAND", "Broadband"}, {"FASTAG", "FASTag"}, {"INSURANCE", "Insurance"}};
 

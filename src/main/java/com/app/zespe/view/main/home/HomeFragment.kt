@@ -37,7 +37,9 @@ import com.app.zespe.util.extension.snackBarError
 import com.app.zespe.view.auth.LoginActivity
 import com.app.zespe.view.bbps.AllBbpsServiceActivity
 import com.app.zespe.view.bbps.BbpsOperatorActivity
+import com.app.zespe.view.dmt.DMTActivity
 import com.app.zespe.view.main.MainActivity
+import com.app.zespe.view.payout.PayoutAccountListActivity
 import com.app.zespe.view.qtransfer.QuickTransferActivity
 import com.app.zespe.view.recharge.MobileNumberActivity
 import com.app.zespe.view.support.SupportViewModel
@@ -144,13 +146,18 @@ class HomeFragment : Hilt_HomeFragment() {
                 position: Int,
                 dataBinding: ServiceItemsBinding
             ) {
-                // Only the "rech" and "C04" types go to the number entry screen. Every other
-                // recharge type opens the operator list, like the bill payment grid.
+                // Only the "rech" and "C04" types go to the number entry screen. Money transfer and
+                // payout open their own screens; every other recharge type opens the operator list,
+                // like the bill payment grid.
                 if (model.type == "rech" || model.type == "C04") {
                     activity?.launchActivity<MobileNumberActivity> {
                         putExtra("service_code", model.type)
                         putExtra("service_name", model.name)
                     }
+                } else if (model.type == "money-transfer") {
+                    activity?.launchActivity<DMTActivity>()
+                } else if (model.type == "payout") {
+                    activity?.launchActivity<PayoutAccountListActivity> { putExtra("service_name", model.name) }
                 } else {
                     activity?.launchActivity<BbpsOperatorActivity> {
                         putExtra("service_code", model.type)

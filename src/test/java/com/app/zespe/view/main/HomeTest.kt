@@ -1,0 +1,191 @@
+package com.app.zespe.view.main
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.app.zespe.MyApplication
+import com.app.zespe.R
+import com.app.zespe.TestServer
+import com.app.zespe.letSnackbarTimeOut
+import com.app.zespe.screenTexts
+import com.app.zespe.signIn
+import com.app.zespe.util.SharedPreference
+import com.app.zespe.view.auth.LoginActivity
+import com.app.zespe.visibleTexts
+import com.app.zespe.waitUntil
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stub.backend.Backend
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** MainActivity and its home dashboard: services, tiles, header, cart badge, offline and exit (issue 6). */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val user get() = TestServer.backend.user(Backend.SEED_PHONE)
+
+    @Before
+    fun start() {
+        TestServer.backend
+        MyApplication.noInternetDialog = null
+        user.name = Backend.SEED_NAME; user.kyc = "0"; user.kycData = null
+        signIn(app)
+    }
+
+    /** MainActivity once the home grids are filled (the app's own DataStore edits run on this looper). */
+    private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { main ->
+        waitUntil { (main.findViewById<RecyclerView>(R.id.rv_bbps)!!.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    private fun tile(main: Activity, list: Int, position: Int): View {
+        val rv = main.findViewById<RecyclerView>(list)!!
+        waitUntil { rv.findViewHolderForAdapterPosition(position) != null }
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun nextScreen(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className?.substringAfterLast('.')
+
+    private fun dialogTexts() = visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    @Test
+    fun dashboardShowsServicesRefreshesAndCountsTheCart() {
+        api("cart/add", """{"product_id":201,"quantity":1,"variant_id":null}""")
+        val count = api("cart-list-count", "{}")["cartItemCount"].asInt
+        val main = home()
+        waitUntil { main.findViewById<TextView>(R.id.tv_name)!!.text.isNotEmpty() }
+        assertTrue(main.screenTexts().containsAll(listOf("Test User\nXXXXXX9999", "Mobile Recharge", "DTH", "Money Transfer",
+            "Electricity", "Insurance", "Recharge and bill payments now earn cashback on every transaction.")))
+        val popup = ShadowDialog.getLatestDialog()
+        assertTrue(popup.isShowing)
+        popup.findViewById<View>(R.id.iv_close)!!.performClick()
+        assertFalse(popup.isShowing)
+
+        user.name = "Renamed User"
+        val refresh = main.findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)!!
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        waitUntil { main.findViewById<TextView>(R.id.tv_name)!!.text.startsWith("Renamed User") && refresh.visibility == View.VISIBLE }
+        assertFalse(popup.isShowing) // the popup shows once
+
+        waitUntil { main.findViewById<View>(R.id.itemcount)!!.visibility == View.VISIBLE }
+        main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_shopping
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("$count", main.findViewById<TextView>(R.id.itemcount)!!.text.toString())
+        assertEquals("Shopping", main.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+    }
+
+    @Test
+    fun tilesOpenTheirScreensAndWithdrawalNeedsKyc() {
+        val main = home()
+        val recharge = listOf("MobileNumberActivity", "MobileNumberActivity", "DMTActivity", "PayoutAccountListActivity")
+        recharge.forEachIndexed { i, screen ->
+            tile(main, R.id.rv_recharge, i).performClick()
+            val intent = shadowOf(main).peekNextStartedActivity()
+            assertEquals(screen, nextScreen(main))
+            if (i == 1) assertEquals("C04", intent.getStringExtra("service_code"))
+            if (i == 3) assertEquals("Payout", intent.getStringExtra("service_name"))
+        }
+        tile(main, R.id.rv_bbps, 0).performClick()
+        val bill = shadowOf(main).nextStartedActivity
+        assertEquals("BbpsOperatorActivity", bill.component!!.className.substringAfterLast('.'))
+        assertEquals("ELECTRICITY" to "Electricity", bill.getStringExtra("service_code") to bill.getStringExtra("service_name"))
+        val buttons = mapOf(R.id.ll_bbps to "AllBbpsServiceActivity", R.id.ll_fund to "AddMoneyActivity",
+            R.id.ll_fund_report to "FundWalletHistoryActivity", R.id.ll_quick to "QuickTransferActivity")
+        for ((id, screen) in buttons) {
+            main.findViewById<View>(id)!!.performClick()
+            assertEquals(screen, nextScreen(main))
+        }
+
+        // The profile fetched at start stores KYC "0": withdrawal asks for KYC first.
+        waitUntil { main.findViewById<TextView>(R.id.tv_name)!!.text.isNotEmpty() }
+        main.findViewById<View>(R.id.ll_withdrawal)!!.performClick()
+        assertTrue(dialogTexts().contains("Please complete your KYC first. Go to profile to proceed."))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes)!!.performClick()
+        assertEquals("MainActivity", nextScreen(main))
+
+        // Once the server reports KYC done, the next profile fetch stores "1" and withdrawal opens
+        // (the home reads the stored value as it changes; each tap before that asks for KYC again; the
+        // location permission request also sits in the started list).
+        user.kyc = "1"
+        main.fetchProfile()
+        waitUntil { main.findViewById<View>(R.id.ll_withdrawal)!!.performClick(); nextScreen(main) == "WithDrawalAreaActivity" }
+    }
+
+    @Test
+    fun sessionErrorReturnsToLogin() {
+        runBlocking { SharedPreference(app).saveDataStore(true, "stale", "stale") }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun offlineShowsTheOverlayAndBackAsksBeforeExit() {
+        val cm = shadowOf(app.getSystemService(ConnectivityManager::class.java)!!)
+        val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetworkInfo
+        cm.setActiveNetworkInfo(null)
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            waitUntil { MyApplication.noInternetDialog?.isShowing == true }
+            // The dialog's root is its rlLottie.
+            val retry = MyApplication.noInternetDialog!!.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            retry.performClick()
+            waitUntil { main.screenTexts().contains("No internet connection. Please check your network and try again.") }
+            assertTrue(MyApplication.noInternetDialog!!.isShowing)
+            letSnackbarTimeOut()
+
+            cm.setActiveNetworkInfo(network)
+            retry.performClick()
+            assertFalse(MyApplication.noInternetDialog!!.isShowing)
+
+            main.onBackPressedDispatcher.onBackPressed()
+            val exit = ShadowDialog.getLatestDialog() as AlertDialog
+            assertTrue(visibleTexts(exit.window!!.decorView).contains("Are you sure you want to exit"))
+            exit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(main.isFinishing)
+            main.onBackPressedDispatcher.onBackPressed()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(main.isFinishing)
+        } finally {
+            cm.setActiveNetworkInfo(network)
+        }
+    }
+
+    /** Calls the stand-in directly as the signed-in user (to set up state the test reads back). */
+    private fun api(path: String, body: String): JsonObject {
+        val (token, key) = TestServer.backend.signIn(Backend.SEED_PHONE)
+        val c = URL(TestServer.backend.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.setRequestProperty("Header-Token", token)
+        c.setRequestProperty("Header-Key", key)
+        c.setRequestProperty("Content-Type", "application/json")
+        c.doOutput = true
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseReader(c.inputStream.reader()).asJsonObject
+    }
+}
