@@ -1,6 +1,7 @@
 package com.app.zespe.view.main
 
 import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -65,7 +66,11 @@ class HomeTest {
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun nextScreen(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className?.substringAfterLast('.')
+    /** The next screen started, past MainActivity's location permission request (an implicit intent). */
+    private fun started(activity: Activity): Intent? =
+        generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component != null }
+
+    private fun nextScreen(activity: Activity) = started(activity)?.component?.className?.substringAfterLast('.')
 
     private fun dialogTexts() = visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView)
 
@@ -77,7 +82,7 @@ class HomeTest {
         waitUntil { main.findViewById<TextView>(R.id.tv_name)!!.text.isNotEmpty() }
         assertTrue(main.screenTexts().containsAll(listOf("Test User\nXXXXXX9999", "Mobile Recharge", "DTH", "Money Transfer",
             "Electricity", "Insurance", "Recharge and bill payments now earn cashback on every transaction.")))
-        val popup = ShadowDialog.getLatestDialog()
+        val popup = ShadowDialog.getShownDialogs().single { it.findViewById<View>(R.id.iv_pop) != null }
         assertTrue(popup.isShowing)
         popup.findViewById<View>(R.id.iv_close)!!.performClick()
         assertFalse(popup.isShowing)
@@ -103,13 +108,13 @@ class HomeTest {
         val recharge = listOf("MobileNumberActivity", "MobileNumberActivity", "DMTActivity", "PayoutAccountListActivity")
         recharge.forEachIndexed { i, screen ->
             tile(main, R.id.rv_recharge, i).performClick()
-            val intent = shadowOf(main).peekNextStartedActivity()
-            assertEquals(screen, nextScreen(main))
+            val intent = started(main)!!
+            assertEquals(screen, intent.component!!.className.substringAfterLast('.'))
             if (i == 1) assertEquals("C04", intent.getStringExtra("service_code"))
             if (i == 3) assertEquals("Payout", intent.getStringExtra("service_name"))
         }
         tile(main, R.id.rv_bbps, 0).performClick()
-        val bill = shadowOf(main).nextStartedActivity
+        val bill = started(main)!!
         assertEquals("BbpsOperatorActivity", bill.component!!.className.substringAfterLast('.'))
         assertEquals("ELECTRICITY" to "Electricity", bill.getStringExtra("service_code") to bill.getStringExtra("service_name"))
         val buttons = mapOf(R.id.ll_bbps to "AllBbpsServiceActivity", R.id.ll_fund to "AddMoneyActivity",
@@ -119,7 +124,7 @@ class HomeTest {
             assertEquals(screen, nextScreen(main))
         }
 
-        // The profile fetched at start stores KYC "0": withdrawal asks for KYC first.
+        // Without KYC done, withdrawal asks for it first.
         waitUntil { main.findViewById<TextView>(R.id.tv_name)!!.text.isNotEmpty() }
         main.findViewById<View>(R.id.ll_withdrawal)!!.performClick()
         assertTrue(dialogTexts().contains("Please complete your KYC first. Go to profile to proceed."))
@@ -127,19 +132,21 @@ class HomeTest {
         assertEquals("MainActivity", nextScreen(main))
 
         // Once the server reports KYC done, the next profile fetch stores "1" and withdrawal opens
-        // (the home reads the stored value as it changes; each tap before that asks for KYC again; the
-        // location permission request also sits in the started list).
+        // (the home reads the stored value as it changes; each tap before that asks for KYC again).
         user.kyc = "1"
         main.fetchProfile()
-        waitUntil { main.findViewById<View>(R.id.ll_withdrawal)!!.performClick(); nextScreen(main) == "WithDrawalAreaActivity" }
+        var screen: String? = null
+        waitUntil { main.findViewById<View>(R.id.ll_withdrawal)!!.performClick(); screen = nextScreen(main); screen != null }
+        assertEquals("WithDrawalAreaActivity", screen)
     }
 
     @Test
     fun sessionErrorReturnsToLogin() {
         runBlocking { SharedPreference(app).saveDataStore(true, "stale", "stale") }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        var login: Intent? = null
+        waitUntil { login = started(main); login != null }
+        assertEquals(LoginActivity::class.java.name, login!!.component!!.className)
     }
 
     @Test

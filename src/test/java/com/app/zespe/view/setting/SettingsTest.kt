@@ -67,7 +67,8 @@ class SettingsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { (main.findViewById<RecyclerView>(R.id.rv_bbps)!!.adapter?.itemCount ?: 0) > 0 && "Test User\nXXXXXX9999" in main.screenTexts() }
         main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_setting
-        val toSettings = shadowOf(main).nextStartedActivity
+        // Past MainActivity's location permission request (an implicit intent).
+        val toSettings = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component != null }
         assertEquals(SettingActivity::class.java.name, toSettings.component!!.className)
 
         // Name and mobile come from the profile MainActivity stored.
