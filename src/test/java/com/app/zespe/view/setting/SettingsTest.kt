@@ -50,7 +50,9 @@ class SettingsTest {
         signIn(app)
     }
 
-    private fun nextScreen(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className?.substringAfterLast('.')
+    /** The next screen started, past MainActivity's location permission request (an implicit intent). */
+    private fun nextScreen(activity: Activity) = generateSequence { shadowOf(activity).nextStartedActivity }
+        .firstOrNull { it.component != null }?.component?.className?.substringAfterLast('.')
 
     private fun dialogTexts() = visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView)
 
@@ -67,12 +69,10 @@ class SettingsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { (main.findViewById<RecyclerView>(R.id.rv_bbps)!!.adapter?.itemCount ?: 0) > 0 && "Test User\nXXXXXX9999" in main.screenTexts() }
         main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_setting
-        // Past MainActivity's location permission request (an implicit intent).
-        val toSettings = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component != null }
-        assertEquals(SettingActivity::class.java.name, toSettings.component!!.className)
+        assertEquals("SettingActivity", nextScreen(main))
 
         // Name and mobile come from the profile MainActivity stored.
-        val setting = Robolectric.buildActivity(SettingActivity::class.java, toSettings).setup().get()
+        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         waitUntil { setting.screenTexts().containsAll(listOf("Test User", Backend.SEED_PHONE, "App Ver: 1.3")) }
         val rows = mapOf(R.id.rl_id_card to "IdCardActivity", R.id.rl_kyc to "UserKycActivity", R.id.cl_profile to "ProfileActivity",
             R.id.rl_support to "SupportActivity", R.id.rl_terms to "WebViewActivity", R.id.rl_pp to "WebViewActivity",
