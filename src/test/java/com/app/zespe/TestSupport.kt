@@ -27,8 +27,16 @@ fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         check(System.currentTimeMillis() < end) { "timed out waiting; on screen: ${windowTexts()}" }
+        if (snackbarQueued()) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         Thread.sleep(20)
     }
+}
+
+/** A snackbar waits while the one before it slides away, which takes clock time that idle() does not advance. */
+private fun snackbarQueued(): Boolean {
+    val type = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+    val manager = type.getDeclaredField("snackbarManager").apply { isAccessible = true }.get(null) ?: return false
+    return type.getDeclaredField("nextSnackbar").apply { isAccessible = true }.get(manager) != null
 }
 
 private fun windowTexts(): List<List<String>> {

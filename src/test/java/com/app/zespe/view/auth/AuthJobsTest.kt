@@ -79,10 +79,12 @@ class AuthJobsTest {
         login.type(R.id.edt_password, "wrong")
         login.click(R.id.btn_login)
         login.awaitText("Invalid mobile number or password")
+        letSnackbarTimeOut()
 
         val sheet = openPinSheet(Backend.SEED_PHONE, Backend.SEED_PASSWORD)
         enterPin("12")
         sheet.awaitText(sheet.getString(R.string.empty_error_pin))
+        letSnackbarTimeOut()
         enterPin("0000")
         val pinView = pinSheet().findViewById<TextView>(R.id.pin_view)!!
         sheet.awaitText("Invalid PIN")
@@ -250,6 +252,7 @@ class AuthJobsTest {
         assertEquals(null, started(forgot)) // one screen for one right OTP
         reset.type(R.id.edt_new_password, "fresh99")
         reset.type(R.id.edt_confirm_password, "fresh98")
+        letSnackbarTimeOut()
         reset.click(R.id.btn_change_password)
         reset.awaitText(reset.getString(R.string.empty_error_password_confirm_password))
     }

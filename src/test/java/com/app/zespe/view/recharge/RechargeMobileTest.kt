@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.zespe.R
 import com.app.zespe.TestServer
 import com.app.zespe.clearStore
+import com.app.zespe.letSnackbarTimeOut
 import com.app.zespe.screenTexts
 import com.app.zespe.signIn
 import com.app.zespe.visibleTexts
@@ -99,6 +100,7 @@ class RechargeMobileTest {
         number.requireViewById<EditText>(R.id.edt_mobile).setText("5555555555")
         number.requireViewById<View>(R.id.btn_continue).performClick()
         waitUntil { "Operator not found for 5555555555" in number.screenTexts() }
+        letSnackbarTimeOut()
 
         user.wallet = 50.0
         val detail = Robolectric.buildActivity(
@@ -110,6 +112,7 @@ class RechargeMobileTest {
         waitUntil { detail.selectedOperatorID == 3 }
         detail.requireViewById<View>(R.id.btn_recharge).performClick()
         waitUntil { "Please enter an amount" in detail.screenTexts() }
+        letSnackbarTimeOut()
         detail.requireViewById<EditText>(R.id.edt_amount).setText("199")
         detail.requireViewById<View>(R.id.btn_recharge).performClick()
         waitUntil { "Insufficient wallet balance" in detail.screenTexts() }

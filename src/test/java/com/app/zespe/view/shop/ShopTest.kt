@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.zespe.R
 import com.app.zespe.TestServer
 import com.app.zespe.clearStore
+import com.app.zespe.letSnackbarTimeOut
 import com.app.zespe.screenTexts
 import com.app.zespe.signIn
 import com.app.zespe.view.main.shopping.CartActivity
@@ -104,6 +105,7 @@ class ShopTest {
         assertEquals(PlaceOrderActivity::class.java.name, shadowOf(detail).nextStartedActivity.component?.className)
 
         // The server's refusal is shown as its message.
+        letSnackbarTimeOut()
         val soldOut = openProduct(202)
         soldOut.binding.btnAddCard.performClick()
         waitUntil { "Vitamin Pack is out of stock" in soldOut.screenTexts() }
