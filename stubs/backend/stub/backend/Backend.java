@@ -143,6 +143,16 @@ public final class Backend {
 
     public String baseUrl() { return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/"; }
 
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastAnswered;
+
+    /** Waits until no request has been in progress for [quietMs] (or [timeoutMs] passed). */
+    public void awaitQuiet(long quietMs, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end
+                && (inFlight.get() > 0 || System.currentTimeMillis() - lastAnswered < quietMs)) Thread.sleep(10);
+    }
+
     public void stop() { server.stop(0); executor.shutdownNow(); }
 
     /** Usage: Backend [port]  (default: a free port). Prints the base URL and runs until killed. */
@@ -205,6 +215,11 @@ public final class Backend {
     }
 
     private void dispatch(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        try { answer(ex); } finally { lastAnswered = System.currentTimeMillis(); inFlight.decrementAndGet(); }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         int status = 200;
         Map<String, Object> out;
         try {

@@ -70,6 +70,10 @@ private fun newStore() {
     val app = org.robolectric.RuntimeEnvironment.getApplication()
     if (app === storeApp) return
     storeApp = app
+    // An earlier test's screens may still get answers (a session error logs out through the same
+    // store): let them arrive and run on the old store first.
+    TestServer.backend.awaitQuiet(300, 5_000)
+    repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     val delegate = SharedPreference::class.java.getDeclaredField("dataStore\$delegate")
         .apply { isAccessible = true }.get(null)
     delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)

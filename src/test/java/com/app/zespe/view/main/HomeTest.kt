@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.zespe.MyApplication
 import com.app.zespe.R
 import com.app.zespe.TestServer
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import stub.backend.Backend
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /** MainActivity and its home dashboard: services, tiles, header, cart badge, offline and exit (issue 6). */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +75,7 @@ class HomeTest {
     private fun dialogTexts() = visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView)
 
     @Test
-    fun dashboardShowsServicesAndCountsTheCart() {
+    fun dashboardShowsServicesRefreshesAndCountsTheCart() {
         api("cart/add", """{"product_id":201,"quantity":1,"variant_id":null}""")
         val count = api("cart-list-count", "{}")["cartItemCount"].asInt
         val main = home()
@@ -84,6 +86,14 @@ class HomeTest {
         assertTrue(popup.isShowing)
         popup.findViewById<View>(R.id.iv_close)!!.performClick()
         assertFalse(popup.isShowing)
+
+        user.name = "Renamed User"
+        val refresh = main.findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)!!
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        waitUntil { main.findViewById<TextView>(R.id.tv_name)!!.text.startsWith("Renamed User") && refresh.visibility == View.VISIBLE }
+        assertFalse(popup.isShowing) // the popup shows once
 
         waitUntil { main.findViewById<View>(R.id.itemcount)!!.visibility == View.VISIBLE }
         main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_shopping
