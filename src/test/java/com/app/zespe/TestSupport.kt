@@ -83,6 +83,19 @@ private fun newStore() {
         .apply { isAccessible = true }.set(null, null)
 }
 
+/** Calls the stand-in directly as the seeded user (to set up or inspect state a test reads back). */
+fun api(path: String, body: String): com.google.gson.JsonObject {
+    val (token, key) = TestServer.backend.signIn(Backend.SEED_PHONE)
+    val c = java.net.URL(TestServer.backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+    c.requestMethod = "POST"
+    c.setRequestProperty("Header-Token", token)
+    c.setRequestProperty("Header-Key", key)
+    c.setRequestProperty("Content-Type", "application/json")
+    c.doOutput = true
+    c.outputStream.use { it.write(body.toByteArray()) }
+    return com.google.gson.JsonParser.parseReader(c.inputStream.reader()).asJsonObject
+}
+
 /** Stores a session of the seeded user (or [phone]) as a login through the PIN sheet would. */
 fun signIn(context: android.content.Context, phone: String = Backend.SEED_PHONE) = runBlocking {
     newStore()

@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.zespe.MyApplication
 import com.app.zespe.R
 import com.app.zespe.TestServer
+import com.app.zespe.api
 import com.app.zespe.letSnackbarTimeOut
 import com.app.zespe.screenTexts
 import com.app.zespe.signIn
@@ -21,8 +22,6 @@ import com.app.zespe.view.auth.LoginActivity
 import com.app.zespe.visibleTexts
 import com.app.zespe.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,8 +35,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.backend.Backend
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** MainActivity and its home dashboard: services, tiles, header, cart badge, offline and exit (issue 6). */
@@ -181,18 +178,5 @@ class HomeTest {
         } finally {
             cm.setActiveNetworkInfo(network)
         }
-    }
-
-    /** Calls the stand-in directly as the signed-in user (to set up state the test reads back). */
-    private fun api(path: String, body: String): JsonObject {
-        val (token, key) = TestServer.backend.signIn(Backend.SEED_PHONE)
-        val c = URL(TestServer.backend.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.setRequestProperty("Header-Token", token)
-        c.setRequestProperty("Header-Key", key)
-        c.setRequestProperty("Content-Type", "application/json")
-        c.doOutput = true
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseReader(c.inputStream.reader()).asJsonObject
     }
 }

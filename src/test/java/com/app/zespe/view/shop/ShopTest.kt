@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.app.zespe.R
 import com.app.zespe.TestServer
+import com.app.zespe.api
 import com.app.zespe.clearStore
 import com.app.zespe.letSnackbarTimeOut
 import com.app.zespe.screenTexts
@@ -22,8 +23,6 @@ import com.app.zespe.view.main.shopping.ProductDetailActivity
 import com.app.zespe.view.main.shopping.ShoppingFragment
 import com.app.zespe.waitUntil
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,8 +35,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.backend.Backend
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Shopping: categories → products → detail → cart → checkout (wallet) → order history. */
 @RunWith(RobolectricTestRunner::class)
@@ -252,17 +249,4 @@ class ShopTest {
     private fun visible(view: View) = com.app.zespe.visibleTexts(view)
 
     private fun cart() = api("cart", "")["data"]?.asJsonArray ?: com.google.gson.JsonArray()
-
-    /** Calls the stand-in directly as the signed-in user (to set up or inspect state). */
-    private fun api(path: String, body: String): JsonObject {
-        val (token, key) = TestServer.backend.signIn(Backend.SEED_PHONE)
-        val c = URL(TestServer.backend.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.setRequestProperty("Header-Token", token)
-        c.setRequestProperty("Header-Key", key)
-        c.setRequestProperty("Content-Type", "application/json")
-        c.doOutput = true
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseReader(c.inputStream.reader()).asJsonObject
-    }
 }
