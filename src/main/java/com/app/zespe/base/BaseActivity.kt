@@ -165,9 +165,10 @@ open class BaseActivity : AppCompatActivity() {
                     right = parent.width
                 }
                 val childCount = parent.childCount
-                // Skips the last attached child. With no children the range is empty.
-                for (i in 0 until childCount - 1) {
+                // Skips the child that holds the last adapter item. With no children the range is empty.
+                for (i in 0 until childCount) {
                     val child = parent.getChildAt(i)
+                    if (parent.getChildAdapterPosition(child) == state.itemCount - 1) continue
                     parent.getDecoratedBoundsWithMargins(child, mBounds)
                     // Adding translationY makes dividers follow items while they animate.
                     val bottom = mBounds.bottom + child.translationY.roundToInt()
