@@ -27,7 +27,7 @@ abstract class BaseRepoApi {
                                         else -> {
                                                 // Try to parse error body as JSON
                                                 val errorBody = response.errorBody()?.string()
-                                                Timber.tag("errorBody:$errorBody")
+                                                Timber.d("errorBody:$errorBody")
                                                 if (errorBody != null) {
                                                         try {
                                                                 val cleanedErrorBody = errorBody.trim() // Clean and parse
@@ -40,7 +40,7 @@ abstract class BaseRepoApi {
                                                                 val isError = jsonObject.optBoolean("error", false)
                                                                 return@withContext NetworkResource.Error<T>(errorMessage, isError)
                                                         } catch (e: JSONException) {
-                                                                Timber.tag("JSONError:${e.message}")
+                                                                Timber.e(e, "JSONError:${e.message}")
                                                                 val customErrorMsg = otherErrorMessageByHttpCode(response.code())
                                                                 return@withContext NetworkResource.Error<T>(customErrorMsg, false)
                                                         }
