@@ -50,10 +50,10 @@ object ScreenshotUtils {
         // A null fileName becomes the literal name "null".
         val file = File(saveFilePath.absolutePath, fileName.toString())
         try {
-            val fOut = FileOutputStream(file)
-            bm.compress(Bitmap.CompressFormat.PNG, 85, fOut)
-            fOut.flush()
-            fOut.close()
+            FileOutputStream(file).use { fOut ->
+                bm.compress(Bitmap.CompressFormat.PNG, 85, fOut)
+                fOut.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
