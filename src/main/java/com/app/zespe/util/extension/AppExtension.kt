@@ -127,11 +127,12 @@ inline fun EditText.addSimpleWatcher(crossinline afterTextChanged: () -> Unit) {
 
 fun Activity.noInternetUI(onLottieClick: () -> Unit) {
     try {
-        // One dialog is shared app-wide and built only once, so it stays bound to the first
-        // Activity and the first onLottieClick passed in.
-        if (MyApplication.noInternetDialog == null) {
+        // One dialog is shared app-wide and rebuilt only when another Activity asks for it, so
+        // it stays bound to that Activity and the onLottieClick passed in with it.
+        if (MyApplication.noInternetDialog == null || MyApplication.noInternetDialog?.ownerActivity !== this) {
             val binding = DialogNoInternetBinding.inflate(LayoutInflater.from(this))
             MyApplication.noInternetDialog = Dialog(this)
+            MyApplication.noInternetDialog?.setOwnerActivity(this)
             MyApplication.noInternetDialog?.setContentView(binding.root)
             MyApplication.noInternetDialog?.setCanceledOnTouchOutside(false)
             MyApplication.noInternetDialog?.setCancelable(false)
@@ -219,16 +220,16 @@ fun getDrawableUri(activity: Activity, drawableResId: Int): Uri? {
     return try {
         // A fixed name means each share overwrites the previously cached image.
         val tempFile = File(activity.cacheDir, "shared_image.png") // Save file name
-        val outputStream = FileOutputStream(tempFile)
+        FileOutputStream(tempFile).use { outputStream ->
 
-        // Load the drawable
-        val drawable = ContextCompat.getDrawable(activity, drawableResId) as BitmapDrawable
-        val bitmap = drawable.bitmap
+            // Load the drawable
+            val drawable = ContextCompat.getDrawable(activity, drawableResId) as BitmapDrawable
+            val bitmap = drawable.bitmap
 
-        // Compress to PNG and write to file
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-        outputStream.flush()
-        outputStream.close()
+            // Compress to PNG and write to file
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+            outputStream.flush()
+        }
 
         // Create a shareable URI using FileProvider
         FileProvider.getUriForFile(activity, "com.app.zespe.provider", tempFile)
