@@ -65,16 +65,21 @@ class ManualActivationFragment : Hilt_ManualActivationFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initView() {
 
         loadData()
         fetchPackage()
 
         // Keeps the stored role in sync with the preference flow
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collect() suspends for as long as the flow keeps emitting, so await() holds this
-            // coroutine open until lifecycleScope is cancelled, and role tracks each emitted
-            // value.
+            // coroutine open until the view's lifecycleScope is cancelled, and role tracks each
+            // emitted value.
             async {
                 dataStoreManager.role.collect {
                     role = it
