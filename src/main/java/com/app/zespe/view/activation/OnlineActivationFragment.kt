@@ -48,6 +48,11 @@ class OnlineActivationFragment : Hilt_OnlineActivationFragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initView() {
         fetchPackage()
     }
