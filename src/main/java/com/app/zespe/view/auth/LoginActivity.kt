@@ -311,7 +311,10 @@ class LoginActivity : Hilt_LoginActivity() {
   }
 
   private fun loginVerifyResponse(dialogPassBinding: PinViewBottmSheetBinding) {
+    authViewModel.loginVerifyResponse.removeObservers(this)
+    val previous = authViewModel.loginVerifyResponse.value
     authViewModel.loginVerifyResponse.observe(this) { response ->
+      if (response === previous) return@observe
 
       when (response) {
         is NetworkResource.Loading -> showProgress(true)
