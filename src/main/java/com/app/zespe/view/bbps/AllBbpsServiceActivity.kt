@@ -107,6 +107,7 @@ class AllBbpsServiceActivity : Hilt_AllBbpsServiceActivity() {
 
     private fun fetchData() {
         viewModel.fetchBbpsAllServiceRequest()
+        viewModel.bbpsAllServiceResponse.removeObservers(this)
         viewModel.bbpsAllServiceResponse.observe(
             this
         ) { response ->
