@@ -30,6 +30,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 @AndroidEntryPoint
 class BbpsActivity : Hilt_BbpsActivity() {
@@ -118,8 +119,8 @@ class BbpsActivity : Hilt_BbpsActivity() {
 
         // Rounds to four decimal places, e.g. 12.971598 becomes "12.9716". The same rounding is
         // used in fetchBill, so both requests report the same position.
-        val formattedLatitude = String.format("%.4f", latitude_Double)
-        val formattedLongitude = String.format("%.4f", longitude_Double)
+        val formattedLatitude = String.format(Locale.US, "%.4f", latitude_Double)
+        val formattedLongitude = String.format(Locale.US, "%.4f", longitude_Double)
 
         val obj = JsonObject().apply {
             addProperty("biller_id", billerId)
@@ -233,8 +234,8 @@ class BbpsActivity : Hilt_BbpsActivity() {
         val latitude_Double = latitude.toDoubleOrNull() ?: 0.0
         val longitude_Double = longitude.toDoubleOrNull() ?: 0.0
 
-        val formattedLatitude = String.format("%.4f", latitude_Double)
-        val formattedLongitude = String.format("%.4f", longitude_Double)
+        val formattedLatitude = String.format(Locale.US, "%.4f", latitude_Double)
+        val formattedLongitude = String.format(Locale.US, "%.4f", longitude_Double)
         val obj = JsonObject().apply {
             addProperty("biller_id", billerId)
             addProperty("number", number)
