@@ -235,6 +235,7 @@ class DMTActivity : Hilt_DMTActivity(), DatePickerDialog.OnDateSetListener {
         // Uses the same request and LiveData as the phone lookup. Only firstname, lastname, dob,
         // address, pincode and otp are sent; the phone number is not included.
         viewModel.dmtLoginRequest(obj)
+        viewModel.dmtLoginResponse.removeObservers(this)
         viewModel.dmtLoginResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {
@@ -364,8 +365,9 @@ class DMTActivity : Hilt_DMTActivity(), DatePickerDialog.OnDateSetListener {
         val obj = JsonObject()
         obj.addProperty("phone", mobile)
         viewModel.dmtLoginRequest(obj)
-        // Each call adds another observer to dmtLoginResponse. submitRegisterProcess observes the
-        // same LiveData, so every observer added so far sees each later result.
+        // Each call replaces any earlier observer on dmtLoginResponse. submitRegisterProcess
+        // observes the same LiveData and replaces this observer in the same way.
+        viewModel.dmtLoginResponse.removeObservers(this)
         viewModel.dmtLoginResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {
@@ -401,9 +403,11 @@ class DMTActivity : Hilt_DMTActivity(), DatePickerDialog.OnDateSetListener {
                 }
                 is NetworkResource.Error -> {
                     showProgress(false)
-                    // When error is true this screen only hides the progress. It does not log out,
-                    // unlike the Error branch in submitRegisterProcess.
-                    if (!it.error) {
+                    // When error is true the user is logged out, as in the Error branch in
+                    // submitRegisterProcess. Otherwise the server message is shown.
+                    if (it.error) {
+                        logOut()
+                    } else {
                         snackBarError(it.message.toString())
                     }
                 }
