@@ -36,13 +36,13 @@ class DMTViewModel @Inject constructor(
 
     fun dmtKycRequest(jsonObject: JsonObject) = viewModelScope.launch {
         if (hasInternetConnection()) {
-            dmtLoginResponse.postValue(NetworkResource.Loading())
+            dmtKycResponse.postValue(NetworkResource.Loading())
             val result = repository.dmtKycRequest(jsonObject)
-            dmtLoginResponse.postValue(result)
+            dmtKycResponse.postValue(result)
         } else {
-            dmtLoginResponse.postValue(NetworkResource.Loading())
+            dmtKycResponse.postValue(NetworkResource.Loading())
             val result = repository.dmtKycRequest(jsonObject)
-            dmtLoginResponse.postValue(result)
+            dmtKycResponse.postValue(result)
         }
     }
 
