@@ -392,9 +392,9 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
         val userNomineeEmail=binding.edtNomineeEmail.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val userNomineePhone=binding.edtNomineeMobile.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val userNomineeDob=binding.edtNomineeDob.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-        // The relation is sent from selectRelation, which only a dropdown pick or a matched server
-        // value sets, not from the field's current text.
-        val userNomineeRelation=selectRelation.toRequestBody("text/plain".toMediaTypeOrNull())
+        // The relation is sent from the field's current text, which a dropdown pick, a matched
+        // server value or typing sets.
+        val userNomineeRelation=binding.edtRelation.text.toString().trim().toRequestBody("text/plain".toMediaTypeOrNull())
         val userPanNumber=binding.edtPanNo.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val userAadhaarNumber=binding.edtAadhaarNo.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
@@ -748,6 +748,8 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
         return if (accNo.isEmpty()) {
             binding.tilAccNo.error = getString(R.string.empty_error_ac_no)
             false
+        } else if (binding.edtConfirmAccNo.text.toString().trim().isNotEmpty()) {
+            validateConfirmAccount()
         } else {
             binding.tilAccNo.error = null
             binding.tilAccNo.isErrorEnabled = false
