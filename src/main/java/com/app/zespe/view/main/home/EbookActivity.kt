@@ -152,9 +152,9 @@ class EbookActivity : Hilt_EbookActivity() {
                                         showSnackBar("No data")
                                     } else if (member_ship_status == "YES") {
                                         // Role "1" gets both books, with the first two list
-                                        // entries mapped to url1 and url2. Every other role gets
-                                        // only the first book.
-                                        if (role == "1") {
+                                        // entries mapped to url1 and url2. Every other role, or a
+                                        // list with a single book, gets only the first book.
+                                        if (role == "1" && responseBody.data!!.ebookModelData.size > 1) {
                                             binding.noData.llNoData.hide()
                                             binding.showInView1.visibility = View.VISIBLE
                                             binding.showInView2.visibility = View.VISIBLE
