@@ -1,6 +1,7 @@
 package com.app.zespe.view.main.home
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -59,6 +60,7 @@ class HomeFragment : Hilt_HomeFragment() {
      * throws.
      */
     private val binding get() = _binding!!
+    private val refreshHandler = Handler(Looper.getMainLooper())
     /**
      * The popup is shown at most once per fragment instance, although the dashboard observer fires
      * again on every refresh.
@@ -248,9 +250,9 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun initView() {
         pop_up_dialog = Dialog(requireContext())
 
-        // Collection runs for the fragment's lifecycle, so a KYC change saved later updates the
+        // Collection runs for the view's lifecycle, so a KYC change saved later updates the
         // withdrawal check without reopening the screen.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dataStoreManager.userKyc
                 .catch { e ->
                     e.printStackTrace()
@@ -317,7 +319,7 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.swipeToRefresh.setOnRefreshListener {
             // After a 500 ms delay, the content and refresh layout are hidden and the shimmer
             // placeholder is shown while the dashboard is fetched again.
-            Handler(Looper.getMainLooper()).postDelayed({
+            refreshHandler.postDelayed({
                 binding.nestedView.hide()
                 binding.swipeToRefresh.hide()
                 binding.sflMyTrips.show()
@@ -380,10 +382,10 @@ class HomeFragment : Hilt_HomeFragment() {
 
                 is NetworkResource.Error -> {
                     hideProgress()
-                    binding.nestedView.hide()
-                    binding.swipeToRefresh.hide()
-                    binding.sflMyTrips.show()
-                    binding.sflMyTrips.startShimmer()
+                    binding.nestedView.show()
+                    binding.swipeToRefresh.show()
+                    binding.sflMyTrips.hide()
+                    binding.sflMyTrips.stopShimmer()
                     binding.swipeToRefresh.isRefreshing = false
                     Log.d("error11", "error")
                     // When the error flag is set, stored data is cleared and the login screen
@@ -520,9 +522,19 @@ class HomeFragment : Hilt_HomeFragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        refreshHandler.removeCallbacksAndMessages(null)
+        _binding = null
+    }
+
     private fun openSocial(url: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            activity?.showSnackBar("Unable to open link")
+        }
     }
 
     private fun popUpDialog(popUp: String) {
