@@ -156,11 +156,11 @@ class AepsReportActivity : Hilt_AepsReportActivity(), DatePickerDialog.OnDateSet
                         val saveFile: File = ScreenshotUtils.getMainDirectoryName(this@AepsReportActivity)!!
                         val store: File = ScreenshotUtils.store(myBitmap, imageName, saveFile)!!
                         shareImage(store)
-
-                        dataBinding.tvView.show()
-                        dataBinding.view1.show()
-                        dataBinding.llActions.show()
                     }
+
+                    dataBinding.tvView.show()
+                    dataBinding.view1.show()
+                    dataBinding.llActions.show()
                 }
             }
         }
@@ -239,7 +239,7 @@ class AepsReportActivity : Hilt_AepsReportActivity(), DatePickerDialog.OnDateSet
                 val lastVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition()
                 // The list counts as at its end only when the last row is fully visible; with 80
                 // rows loaded that is position 79.
-                val isLastPosition = countItem -1 ==lastVisiblePosition
+                val isLastPosition = countItem > 0 && countItem -1 ==lastVisiblePosition
                 // isMoreLoading stops further page requests. A page of 80 rows clears it again, a
                 // shorter or empty page or an error leaves it set, so paging for the current range
                 // ends there.
