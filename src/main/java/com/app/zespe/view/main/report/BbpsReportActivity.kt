@@ -119,7 +119,7 @@ class BbpsReportActivity : Hilt_BbpsReportActivity(), DatePickerDialog.OnDateSet
                 val countItem: Int = layoutManager.itemCount
                 val lastVisiblePosition: Int =
                     (layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
-                val isLastPosition: Boolean = countItem - 1 == lastVisiblePosition
+                val isLastPosition: Boolean = countItem > 0 && countItem - 1 == lastVisiblePosition
                 // isMoreLoading is set before the page is bumped so repeated scroll callbacks at
                 // the bottom fire a single request. It stays true after a short page, which stops
                 // further paging.
@@ -197,6 +197,8 @@ class BbpsReportActivity : Hilt_BbpsReportActivity(), DatePickerDialog.OnDateSet
                 is NetworkResource.Error -> {
                     showProgress(false)
                     binding.progressBarCyclic.hide()
+                    if (currentPage > 1) currentPage -= 1
+                    isMoreLoading = false
 
                     // When the error flag is set, the stored session is cleared and the login
                     // screen opened instead of showing a message.
@@ -211,6 +213,8 @@ class BbpsReportActivity : Hilt_BbpsReportActivity(), DatePickerDialog.OnDateSet
                 is NetworkResource.Connectivity -> {
                     binding.progressBarCyclic.hide()
                     showProgress(false)
+                    if (currentPage > 1) currentPage -= 1
+                    isMoreLoading = false
                     noInternetUI {}
                 }
             }
@@ -290,11 +294,13 @@ class BbpsReportActivity : Hilt_BbpsReportActivity(), DatePickerDialog.OnDateSet
                                 type+model.txnId+".png",
                                 ScreenshotUtils.getMainDirectoryName(this@BbpsReportActivity)!!
                             )
-                            shareImage(store!!)
-                            dataBinding.tvView.show()
-                            dataBinding.view1.show()
-                            dataBinding.llActions.show()
+                            if (store != null) {
+                                shareImage(store)
+                            }
                         }
+                        dataBinding.tvView.show()
+                        dataBinding.view1.show()
+                        dataBinding.llActions.show()
                     }
 
                     R.id.tv_view -> {
