@@ -145,9 +145,9 @@ class DmtReportActivity : Hilt_DmtReportActivity(), DatePickerDialog.OnDateSetLi
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val countItem = layoutManager.itemCount
                 val lastVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition()
-                // With an empty list both sides are -1 (NO_POSITION), so any scroll callback on an
-                // empty list counts as reaching the end.
-                val isLastPosition = countItem - 1 == lastVisiblePosition
+                // An empty list never counts as reaching the end, so no later page is requested
+                // before the first page arrives.
+                val isLastPosition = countItem > 0 && countItem - 1 == lastVisiblePosition
                 // isMoreLoading blocks further page requests until a response or a new date range
                 // clears it.
                 if (!isMoreLoading) {
@@ -293,6 +293,8 @@ class DmtReportActivity : Hilt_DmtReportActivity(), DatePickerDialog.OnDateSetLi
                                 }
                             }
                         } else {
+                            if (currentPage > 1) currentPage -= 1
+                            isMoreLoading = false
                             showSnackBar(it.message.toString())
                         }
                     }
@@ -300,6 +302,8 @@ class DmtReportActivity : Hilt_DmtReportActivity(), DatePickerDialog.OnDateSetLi
                 is NetworkResource.Error -> {
                     binding.progressBarCyclic.hide()
                     showProgress(false)
+                    if (currentPage > 1) currentPage -= 1
+                    isMoreLoading = false
                     // A true error flag logs the user out; any other error only shows its message.
                     if (response.error) {
                         logOut()
