@@ -96,7 +96,7 @@ class PayoutReportActivity : Hilt_PayoutReportActivity(), DatePickerDialog.OnDat
                 // Paging triggers only when the last row is completely visible, not merely partly
                 // on screen.
                 val lastVisiblePosition: Int = layoutManager.findLastCompletelyVisibleItemPosition()
-                val isLastPosition = countItem - 1 == lastVisiblePosition
+                val isLastPosition = countItem > 0 && countItem - 1 == lastVisiblePosition
                 // isMoreLoading is true both while a page request is in flight and after a short
                 // page, so either state blocks further requests.
                 if (!isMoreLoading) {
@@ -205,6 +205,10 @@ class PayoutReportActivity : Hilt_PayoutReportActivity(), DatePickerDialog.OnDat
                     is NetworkResource.Error -> {
                         showProgress(false)
                         binding.progressBarCyclic.hide()
+                        if (currentPage > 1) {
+                            currentPage--
+                            isMoreLoading = false
+                        }
                         // A true error flag ends the session instead of showing a message.
                         if (result.error) {
                             logOut()
@@ -216,6 +220,10 @@ class PayoutReportActivity : Hilt_PayoutReportActivity(), DatePickerDialog.OnDat
                     is NetworkResource.Connectivity -> {
                         showProgress(false)
                         binding.progressBarCyclic.hide()
+                        if (currentPage > 1) {
+                            currentPage--
+                            isMoreLoading = false
+                        }
                         noInternetUI { }
                     }
 
@@ -338,7 +346,7 @@ class PayoutReportActivity : Hilt_PayoutReportActivity(), DatePickerDialog.OnDat
 
                     R.id.ll_share -> {
                         // The toggle, divider and action row are hidden so they are left out of
-                        // the captured image, then shown again once it is shared.
+                        // the captured image, then shown again after the capture.
                         dataBinding.tvView.hide()
                         dataBinding.view1.hide()
                         dataBinding.llActions.hide()
@@ -350,11 +358,10 @@ class PayoutReportActivity : Hilt_PayoutReportActivity(), DatePickerDialog.OnDat
                             val saveFile = ScreenshotUtils.getMainDirectoryName(this@PayoutReportActivity)!!
                             val file = ScreenshotUtils.store(myBitmap, fileName, saveFile)!!
                             shareImage(file)
-                            dataBinding.tvView.show()
-                            dataBinding.view1.show()
-                            dataBinding.llActions.show()
-
                         }
+                        dataBinding.tvView.show()
+                        dataBinding.view1.show()
+                        dataBinding.llActions.show()
                     }
 
                     R.id.tv_view -> {
