@@ -77,6 +77,10 @@ class QtReportActivity : Hilt_QtReportActivity(), DatePickerDialog.OnDateSetList
             ) {
                 dataBinding.model = model
                 dataBinding.executePendingBindings()
+                dataBinding.tvView.text = resources.getString(R.string.title_view_more)
+                dataBinding.llMid.hide()
+                dataBinding.view1.hide()
+                dataBinding.llActions.hide()
                 // Only PENDING, ERROR and FAILED are red. Any other status, including null, is
                 // green.
                 when (model.status) {
@@ -167,13 +171,13 @@ class QtReportActivity : Hilt_QtReportActivity(), DatePickerDialog.OnDateSetList
                             val mFileName = "${type}${model.txnId}.png"
                             val mMainFile =
                                 ScreenshotUtils.getMainDirectoryName(this@QtReportActivity)
-                            val mFile = ScreenshotUtils.store(myBitmap, mFileName, mMainFile!!)
-                            shareImage(mFile!!)
-                            // Restores the controls hidden for the screenshot.
-                            dataBinding.tvView.show()
-                            dataBinding.view1.show()
-                            dataBinding.llActions.show()
+                            val mFile = mMainFile?.let { ScreenshotUtils.store(myBitmap, mFileName, it) }
+                            mFile?.let { shareImage(it) }
                         }
+                        // Restores the controls hidden for the screenshot.
+                        dataBinding.tvView.show()
+                        dataBinding.view1.show()
+                        dataBinding.llActions.show()
                     }
                 }
             }
@@ -222,8 +226,8 @@ class QtReportActivity : Hilt_QtReportActivity(), DatePickerDialog.OnDateSetList
                 val countItem = layoutManager.itemCount
                 val lastVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition()
                 // findLastCompletelyVisibleItemPosition returns -1 when nothing is fully visible,
-                // so an empty list (itemCount 0) also counts as being at the last position.
-                val isLastPosition = countItem - 1 == lastVisiblePosition
+                // so an empty list (itemCount 0) is kept from counting as the last position.
+                val isLastPosition = countItem > 0 && countItem - 1 == lastVisiblePosition
                 if (!isMoreLoading && isLastPosition) {
                     // Set before requesting so the many onScrolled calls during one fling fetch
                     // the next page only once.
@@ -313,6 +317,7 @@ class QtReportActivity : Hilt_QtReportActivity(), DatePickerDialog.OnDateSetList
                                 }
                             }
                         } else {
+                            rollBackPage()
                             snackBarError(responseBody.message.toString())
                         }
 
@@ -320,6 +325,7 @@ class QtReportActivity : Hilt_QtReportActivity(), DatePickerDialog.OnDateSetList
                 }
 
                 is NetworkResource.Error -> {
+                    rollBackPage()
                     binding.progressBarCyclic.hide()
                     showProgress(false)
                     when {
@@ -335,6 +341,7 @@ class QtReportActivity : Hilt_QtReportActivity(), DatePickerDialog.OnDateSetList
                 }
 
                 is NetworkResource.Connectivity -> {
+                    rollBackPage()
                     binding.progressBarCyclic.hide()
                     showProgress(false)
                     noInternetUI {
@@ -373,6 +380,13 @@ class QtReportActivity : Hilt_QtReportActivity(), DatePickerDialog.OnDateSetList
             toDate = date
             binding.tvDateTo.text = "End date \n$date"
             loadData()
+        }
+    }
+
+    private fun rollBackPage() {
+        isMoreLoading = false
+        if (currentPage > 1) {
+            currentPage -= 1
         }
     }
 
