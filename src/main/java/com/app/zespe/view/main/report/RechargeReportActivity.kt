@@ -190,6 +190,10 @@ class RechargeReportActivity : Hilt_RechargeReportActivity(), DatePickerDialog.O
                     if (response.error) {
                         logOut()
                     } else {
+                        if (currentPage > 1) {
+                            currentPage--
+                            isMoreLoading = false
+                        }
                         snackBarError(response.message.toString())
                     }
                 }
