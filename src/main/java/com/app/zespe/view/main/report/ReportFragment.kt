@@ -185,8 +185,8 @@ class ReportFragment : Hilt_ReportFragment() {
 
         reportViewModel.fetchReportServiceRequest(jsonObject)
         // Bound to the view's lifecycle, so emissions stop reaching the destroyed binding after
-        // onDestroyView.
-        reportViewModel.serviceReportResponse.observe(viewLifecycleOwner) {
+        // onDestroyView. Registered once per view so tab switches reuse the same observer.
+        if (!reportViewModel.serviceReportResponse.hasObservers()) reportViewModel.serviceReportResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResource.Loading<*> -> {
                     showProgress()
