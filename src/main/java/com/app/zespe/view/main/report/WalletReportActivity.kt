@@ -99,7 +99,7 @@ class WalletReportActivity : Hilt_WalletReportActivity(), DatePickerDialog.OnDat
                 val countItem: Int = layoutManager.itemCount
                 val lastVisiblePosition: Int = layoutManager.findLastCompletelyVisibleItemPosition()
                 // This fires only when the last item is completely visible, not merely on screen.
-                val isLastPosition = countItem - 1 == lastVisiblePosition
+                val isLastPosition = countItem > 0 && countItem - 1 == lastVisiblePosition
                 // isMoreLoading blocks repeat requests while a page is in flight. It also stays
                 // true after a short or empty page, so nothing more is asked for once the end is
                 // reached.
@@ -169,6 +169,7 @@ class WalletReportActivity : Hilt_WalletReportActivity(), DatePickerDialog.OnDat
                 }
 
                 is NetworkResource.Success -> {
+                    binding.progressBarCyclic.hide()
                     showProgress(false)
                     result.data?.let {
                         if (it.status == "SUCCESS") {
@@ -201,6 +202,10 @@ class WalletReportActivity : Hilt_WalletReportActivity(), DatePickerDialog.OnDat
                 is NetworkResource.Error -> {
                     binding.progressBarCyclic.hide()
                     showProgress(false)
+                    if (currentPage > 1) {
+                        currentPage -= 1
+                        isMoreLoading = false
+                    }
                     // When result.error is set, the session is cleared and login opens in a new
                     // task. Otherwise the message is shown.
                     if (result.error) {
