@@ -100,6 +100,7 @@ class WalletToWalletReportActivity : Hilt_WalletToWalletReportActivity(), DatePi
         getCurrentDate()
         scrollingRecyclerView()
         observeData()
+        isMoreLoading = true
         loadData()
 
     }
@@ -251,9 +252,9 @@ class WalletToWalletReportActivity : Hilt_WalletToWalletReportActivity(), DatePi
             fromDateDialog.isShowing -> {
                 fromDate = date
                 binding.tvDateFrom.text = ("Start date \n$date")
-                // A new range restarts paging: the flag is cleared, the page goes back to 1 and
-                // the list is emptied before the first page is requested.
-                isMoreLoading = false
+                // A new range restarts paging: the flag is set while the first page loads, the
+                // page goes back to 1 and the list is emptied before the first page is requested.
+                isMoreLoading = true
                 currentPage = 1
                 myReportAdapter.clearData()
                 myReportAdapter.mModelList.clear()
@@ -264,7 +265,7 @@ class WalletToWalletReportActivity : Hilt_WalletToWalletReportActivity(), DatePi
             else -> {
                 toDate = date
                 binding.tvDateTo.text = ("End date \n$date")
-                isMoreLoading = false
+                isMoreLoading = true
                 currentPage = 1
                 myReportAdapter.clearData()
                 myReportAdapter.mModelList.clear()
