@@ -265,6 +265,8 @@ class CartActivity : Hilt_CartActivity() {
 
                 is NetworkResource.Error -> {
                     this.showProgress(false)
+                    binding.swipeToRefresh.show()
+                    binding.swipeToRefresh.isRefreshing = false
                     // Network and server errors show the message but leave the current list
                     // visible.
                     this.snackBarError(message = response.message.toString())
@@ -274,6 +276,8 @@ class CartActivity : Hilt_CartActivity() {
 
                 is NetworkResource.Connectivity -> {
                     this.showProgress(false)
+                    binding.swipeToRefresh.show()
+                    binding.swipeToRefresh.isRefreshing = false
                     // The no-internet UI is shown with an empty callback, so nothing retries
                     // automatically.
                     this.noInternetUI() {
@@ -296,6 +300,8 @@ class CartActivity : Hilt_CartActivity() {
         body.addProperty("quantity", itemvalue)
 
         viewModel.addToCartRequest(body)
+
+        viewModel.addToCartResponse.removeObservers(this)
 
         viewModel.addToCartResponse.observe(this, Observer { response ->
             when (response) {
@@ -348,6 +354,8 @@ class CartActivity : Hilt_CartActivity() {
         body.addProperty("uid", uid)
 
         viewModel.removeItemRequest(body)
+
+        viewModel.removeItemResponse.removeObservers(this)
 
         viewModel.removeItemResponse.observe(this, Observer { response ->
             when (response) {
