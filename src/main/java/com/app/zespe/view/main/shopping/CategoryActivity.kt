@@ -167,6 +167,7 @@ class CategoryActivity : Hilt_CategoryActivity() {
         }
 
         viewModel.cardListCountRequest(body)
+        viewModel.cardListCountResponse.removeObservers(this)
         viewModel.cardListCountResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {
