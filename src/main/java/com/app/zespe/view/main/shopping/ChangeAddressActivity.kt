@@ -217,6 +217,7 @@ class ChangeAddressActivity : Hilt_ChangeAddressActivity() {
     override fun onBackPressed() {
             val editedData = UserDetailData(
                 id = userDetail?.id,
+                name = binding.edtName.text.toString(),
                 address = binding.edtAddress.text.toString(),
                 city = binding.edtCity.text.toString(),
                 state = binding.edtState.text.toString(),
