@@ -148,6 +148,7 @@ class OrderHistoryActivity : Hilt_OrderHistoryActivity() {
         val jsonObject = JsonObject()
         viewModel.orderHistoryRequest(jsonObject)
 
+        viewModel.orderHistoryResponse.removeObservers(this)
         viewModel.orderHistoryResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {
@@ -201,11 +202,15 @@ class OrderHistoryActivity : Hilt_OrderHistoryActivity() {
                     // On error the current rows are left as they are, and only the message is
                     // shown.
                     showProgress(false)
+                    binding.swipeToRefresh.show()
+                    binding.swipeToRefresh.isRefreshing = false
                     snackBarError(this, it.message.toString())
                     Log.d("errorrr", it.message.toString())
                 }
                 is NetworkResource.Connectivity -> {
                     showProgress(false)
+                    binding.swipeToRefresh.show()
+                    binding.swipeToRefresh.isRefreshing = false
                     noInternetUI(this) {
 
                     }
