@@ -259,8 +259,8 @@ class PlaceOrderActivity : Hilt_PlaceOrderActivity() {
 
 
     /**
-     * payment_method is sent as given, e.g. "wallet". Each call observes orderPlaceResponse again
-     * with this activity as owner.
+     * payment_method is sent as given, e.g. "wallet". orderPlaceResponse is observed once, with this
+     * activity as owner, on the first call.
      */
     internal fun orderPlaceApi(payment_method: String) {
         val jsonObject = JsonObject()
@@ -284,6 +284,8 @@ class PlaceOrderActivity : Hilt_PlaceOrderActivity() {
         jsonObject.addProperty("email", userDetail?.email)
         jsonObject.addProperty("phone", userDetail?.phone)
 
+        if (!::orderPlaceList.isInitialized) return
+
         // ✅ Create JsonArray and add each item
         val itemsArray = JsonArray()
         for (item in orderPlaceList) {
@@ -299,7 +301,7 @@ class PlaceOrderActivity : Hilt_PlaceOrderActivity() {
 
         viewModel.orderPlaceRequest(jsonObject)
 
-        viewModel.orderPlaceResponse.observe(this) { resource ->
+        if (!viewModel.orderPlaceResponse.hasObservers()) viewModel.orderPlaceResponse.observe(this) { resource ->
             when (resource) {
                 is NetworkResource.Loading -> {
                     showProgress(true)
