@@ -37,6 +37,8 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
     private var variationsDataList : ArrayList<VariationsData> = ArrayList()
     private var selectedSize = ""
     private var selectedColor = ""
+    private var selectedVariation: VariationsData? = null
+    private var cartSource = ""
     /**
      * This is the selected count sent as "quantity" to add-to-cart. It starts at 1 and is bounded
      * by 1..quantity.
@@ -226,7 +228,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
                 val selectedName = parent.getItemAtPosition(position) as String
                 // Picking the placeholder is ignored, since no variation has that size.
                 if (selectedName != "No Size") {
-                    val selectedVariation = variationsDataList.firstOrNull {
+                    selectedVariation = variationsDataList.firstOrNull {
                         it.size?.equals(selectedName, ignoreCase = true) == true
                     }
                 }
@@ -250,7 +252,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
             binding.edtColor.setOnItemClickListener { parent, view, position, id ->
                 val selectedName = parent.getItemAtPosition(position) as String
                 if (selectedName != "No Color") {
-                    val selectedVariation = variationsDataList.firstOrNull {
+                    selectedVariation = variationsDataList.firstOrNull {
                         it.color?.equals(selectedName, ignoreCase = true) == true
                     }
                 }
@@ -262,12 +264,13 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
         val data = JsonObject()
         data.addProperty("product_id", intent.getIntExtra("id",0))
         data.addProperty("quantity",itemvalue)
-        // The id of the first variation is always sent, whatever is picked in the size or colour
-        // dropdowns. With no variations, variant_id is sent as an explicit JSON null, not left
-        // out.
-        if(variationsDataList.isNotEmpty()) data.addProperty("variant_id",variationsDataList[0].id) else data.add("variant_id",JsonNull.INSTANCE)
+        // The id of the variation picked in the size or colour dropdowns is sent, or the first
+        // variation's id if none was picked. With no variations, variant_id is sent as an
+        // explicit JSON null, not left out.
+        if(variationsDataList.isNotEmpty()) data.addProperty("variant_id",(selectedVariation ?: variationsDataList[0]).id) else data.add("variant_id",JsonNull.INSTANCE)
+        cartSource = source
         viewModel.addToCartRequest(data)
-        viewModel.addToCartResponse.observe(this) { response ->
+        if (!viewModel.addToCartResponse.hasObservers()) viewModel.addToCartResponse.observe(this) { response ->
             when (response) {
                 is NetworkResource.Loading -> {
                     showProgress(true)
@@ -280,10 +283,10 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
                         if (it.status == "SUCCESS") {
                             // BuyNow opens PlaceOrderActivity only after the add-to-cart call
                             // succeeds, so the order screen sees the item in the cart.
-                            if (source == "BuyNow") {
+                            if (cartSource == "BuyNow") {
                                 val intent = Intent(this, PlaceOrderActivity::class.java)
                                 startActivity(intent)
-                            } else if (source == "AddCart") {
+                            } else if (cartSource == "AddCart") {
                                 showSnackBar(it.message.toString())
                                 // After a plain add, the badge is refreshed so it shows the new
                                 // cart count.
