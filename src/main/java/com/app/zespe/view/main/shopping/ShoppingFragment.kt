@@ -35,11 +35,18 @@ class ShoppingFragment : Hilt_ShoppingFragment() {
      */
     private val binding get() = _binding!!
     private val shoppingViewModel: ShoppingViewModel by viewModels()
+    private val refreshHandler = Handler(Looper.getMainLooper())
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentShoppingBinding.inflate(inflater, container, false)
         val view = binding.root
         initView()
         return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        refreshHandler.removeCallbacksAndMessages(null)
+        _binding = null
     }
 
     private fun initView() {
@@ -50,7 +57,7 @@ class ShoppingFragment : Hilt_ShoppingFragment() {
         binding.swipeToRefresh.setOnRefreshListener {
             // Waits 500 ms on the main thread before hiding the refresh view and re-requesting
             // categories and the cart count.
-            Handler(Looper.getMainLooper()).postDelayed({
+            refreshHandler.postDelayed({
                 binding.swipeToRefresh.hide()
                 categoryApi()
                 (activity as? MainActivity)?.cardListCountApi()
@@ -86,6 +93,7 @@ class ShoppingFragment : Hilt_ShoppingFragment() {
 
     private fun categoryApi() {
         shoppingViewModel.shoppingRequest()
+        shoppingViewModel.shoppingResponse.removeObservers(viewLifecycleOwner)
         shoppingViewModel.shoppingResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResource.Loading -> {
