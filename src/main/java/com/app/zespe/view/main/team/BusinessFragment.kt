@@ -172,6 +172,7 @@ class BusinessFragment : Hilt_BusinessFragment() {
 
     private fun fetchDetail(showProgress: Boolean) {
         viewModel.getMyBusinessRequest()
+        viewModel.myBusinessResponse.removeObservers(viewLifecycleOwner)
         // The observer drives three states. Loading and Error show the shimmer, and Success
         // restores the content and stops the refresh spinner.
         viewModel.myBusinessResponse.observe(viewLifecycleOwner) { response ->
@@ -179,7 +180,7 @@ class BusinessFragment : Hilt_BusinessFragment() {
 
                 is NetworkResource.Loading -> {
 
-                    showProgress()
+                    if (showProgress) showProgress()
                     binding.nestedView.hide()
                     binding.swipeToRefresh.hide()
                     binding.sflMyTrips.show()
