@@ -111,6 +111,7 @@ class GraphActivity : Hilt_GraphActivity() {
      * called from the membership collector and from swipe-to-refresh.
      */
     fun graphApi() {
+        viewModel.graphResponse.removeObservers(this)
         viewModel.graphRequest()
 
         viewModel.graphResponse.observe(this)
