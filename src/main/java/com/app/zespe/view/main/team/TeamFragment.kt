@@ -27,6 +27,7 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -138,6 +139,7 @@ class TeamFragment : Hilt_TeamFragment() {
         /*Load the team details for the user stored in the dataStore*/
         viewLifecycleOwner.lifecycleScope.launch {
             dataStoreManager.userName
+                .take(1)
                 .catch {
                     it.printStackTrace()
                 }
