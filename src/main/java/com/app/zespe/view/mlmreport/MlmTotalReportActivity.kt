@@ -174,6 +174,7 @@ class MlmTotalReportActivity : Hilt_MlmTotalReportActivity(), DatePickerDialog.O
 
                 }
                 is NetworkResource.Success -> {
+                    binding.progressBarCyclic.hide()
                     showProgress(false)
                     it.data?.let {
                         if (it.status == "SUCCESS") {
