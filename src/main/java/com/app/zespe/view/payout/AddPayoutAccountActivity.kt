@@ -58,6 +58,7 @@ class AddPayoutAccountActivity : Hilt_AddPayoutAccountActivity() {
         setToolbar(binding.myToolbar.appToolbar)
         initView()
         setListener()
+        observeResponse()
     }
     // endregion
 
@@ -124,6 +125,7 @@ class AddPayoutAccountActivity : Hilt_AddPayoutAccountActivity() {
         }
 
         binding.btnContinue.setOnClickListener {
+            hideSoftKeyboard(binding.tilName)
             val accNo = binding.edtAccNo.text.toString().trim()
             val ifsc = binding.edtIfscNo.text.toString().trim()
             val name = binding.edtName.text.toString().trim()
@@ -215,9 +217,6 @@ class AddPayoutAccountActivity : Hilt_AddPayoutAccountActivity() {
             else -> {
                 binding.tilName.error = null
                 binding.tilName.isErrorEnabled = false
-                // Runs on every keystroke that leaves the name non-empty, since the text watcher
-                // calls this too.
-                hideSoftKeyboard(binding.tilName)
                 true
             }
         }
@@ -299,6 +298,9 @@ class AddPayoutAccountActivity : Hilt_AddPayoutAccountActivity() {
         // The part name "passbook" is the form field the upload request carries the image under.
         val passbook = MultipartBody.Part.createFormData("passbook", file!!.name, reqFile)
         viewModel.payoutAddAccountRequest(bank, account, ifscCode, holder,passbook)
+    }
+
+    private fun observeResponse() {
         viewModel.baseResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> showProgress(true)
@@ -349,9 +351,9 @@ class AddPayoutAccountActivity : Hilt_AddPayoutAccountActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             ALL_PERMISSIONS -> {
-                // An interrupted request delivers an empty grantResults, and all() on an empty
-                // array is true, so pickImage still runs in that case.
-                if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                // An interrupted request delivers an empty grantResults, which is treated as not
+                // granted.
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                     pickImage()
                 } else {
                     snackBarError(resources.getString(R.string.error_permission_explain))
