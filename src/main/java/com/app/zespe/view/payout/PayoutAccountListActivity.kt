@@ -134,7 +134,7 @@ class PayoutAccountListActivity : Hilt_PayoutAccountListActivity() {
     fun fetchData() {
         viewModel.payoutAccountListRequest()
 
-        viewModel.payoutAccountListResponse.observe(this) {
+        if (!viewModel.payoutAccountListResponse.hasObservers()) viewModel.payoutAccountListResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {
                     showProgress(true)
@@ -157,6 +157,8 @@ class PayoutAccountListActivity : Hilt_PayoutAccountListActivity() {
                                     myAdapter.addItems(list)
                                     binding.noData.llNoData.hide()
                                 } else {
+                                    myAdapter.clearData()
+                                    myAdapter.mModelList.clear()
                                     binding.noData.llNoData.show()
                                 }
                             }
@@ -195,7 +197,7 @@ class PayoutAccountListActivity : Hilt_PayoutAccountListActivity() {
 
         viewModel.payoutAccountDeleteRequest(jsonObject)
 
-        viewModel.baseResponse.observe(this) {
+        if (!viewModel.baseResponse.hasObservers()) viewModel.baseResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {
                     showProgress(true)
@@ -305,7 +307,7 @@ class PayoutAccountListActivity : Hilt_PayoutAccountListActivity() {
 
         viewModel.payoutTxnInitRequest(obj)
 
-        viewModel.payoutTxnInitResponse.observe(this) {
+        if (!viewModel.payoutTxnInitResponse.hasObservers()) viewModel.payoutTxnInitResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {
                     showProgress(true)
@@ -411,7 +413,7 @@ class PayoutAccountListActivity : Hilt_PayoutAccountListActivity() {
 
         viewModel.payoutTxnVerifyRequest(obj)
 
-        viewModel.payoutTxnVerifyResponse.observe(this) {
+        if (!viewModel.payoutTxnVerifyResponse.hasObservers()) viewModel.payoutTxnVerifyResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {
                     showProgress(true)
