@@ -229,6 +229,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
             MultipartBody.Part.createFormData("profile",
                 it, requestImage!!)
         }
+        profileViewModel.profileResponse.removeObservers(this)
         profileViewModel.updateProfileRequest(name,mobile,  email, vMultipart!!)
         profileViewModel.profileResponse.observe(this) { response ->
             when (response) {
