@@ -224,7 +224,7 @@ class QuickTransferActivity : Hilt_QuickTransferActivity() {
         }
 
         viewModel.accountListRequest(obj)
-        viewModel.accountListResponse.observe(this) {
+        if (!viewModel.accountListResponse.hasObservers()) viewModel.accountListResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {
                     showProgress(true)
@@ -350,7 +350,7 @@ class QuickTransferActivity : Hilt_QuickTransferActivity() {
             addProperty("log", "")
         }
         viewModel.accountVerificationRequest(body)
-        viewModel.accountVerificationResponse.observe(this) {
+        if (!viewModel.accountVerificationResponse.hasObservers()) viewModel.accountVerificationResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {
                     showProgress(true)
