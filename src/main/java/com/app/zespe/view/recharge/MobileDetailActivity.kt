@@ -138,6 +138,8 @@ class MobileDetailActivity : Hilt_MobileDetailActivity() {
             val amount = binding.edtAmount.text.toString().trim()
             if (amount.isEmpty()) {
                 showSnackBar(binding.btnRecharge.resources.getString(R.string.empty_error_amount))
+            } else if (selectedOperatorID == -1) {
+                operatorBottomDialog()
             } else {
                 doRecharge()
             }
