@@ -82,6 +82,7 @@ class ReportActivity : Hilt_ReportActivity() {
 
         // The observer is tied to this activity's lifecycle, so results are only delivered while
         // the activity is at least started.
+        reportViewModel.serviceReportResponse.removeObservers(this)
         reportViewModel.serviceReportResponse.observe(this)
         {
             when (it) {
