@@ -174,8 +174,8 @@ class StateActivity : Hilt_StateActivity() {
     private fun onQueryChanged(filterQuery: String): ArrayList<StateModelData> {
         val filteredList = ArrayList<StateModelData>()
         for (currentSport in myStateList)
-            // Every state must have a non-null name, or this throws.
-            if (currentSport.name!!.lowercase(Locale.getDefault()).contains(filterQuery))
+            // States with a null name never match a query.
+            if (currentSport.name?.lowercase(Locale.getDefault())?.contains(filterQuery) == true)
                 filteredList.add(currentSport)
         return filteredList
     }
