@@ -207,6 +207,7 @@ class RaiseComplaintFragment : Hilt_RaiseComplaintFragment() {
 
         viewModel.submitQueryRequest(body)
         val response = viewModel.querySupportResponse
+        response.removeObservers(viewLifecycleOwner)
         response.observe(viewLifecycleOwner) { it ->
             when (it) {
 
