@@ -27,8 +27,8 @@ class SupportActivity : Hilt_SupportActivity() {
     private lateinit var dataStoreManager: SharedPreference
 
     /**
-     * These links stay empty until saveData runs, so a tap before a SUCCESS response opens an
-     * empty URL.
+     * These links stay empty until saveData runs, so a tap before a SUCCESS response opens
+     * nothing.
      */
     var whatsNo = ""
     var insta = ""
@@ -78,7 +78,7 @@ class SupportActivity : Hilt_SupportActivity() {
     }
 
     fun openSocial(url: String) {
-
+        if (url.isBlank()) return
         val browse = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         startActivity(browse)
 
@@ -123,12 +123,11 @@ class SupportActivity : Hilt_SupportActivity() {
         binding.tvMobile.setText(response.data?.supportData?.mobile)
         binding.tvAddress.setText(response.data?.supportData?.address)
         response.data?.socialData?.apply {
-            // Each social link must be present in a SUCCESS response, because a null whatsapp,
-            // instagram, facebook or google value throws a NullPointerException here.
-            whatsNo= this.whatsapp!!
-            insta=this.instagram!!
-            this@SupportActivity.facebook=this.facebook!!
-            this@SupportActivity.google=this.google!!
+            // A null whatsapp, instagram, facebook or google value is stored as an empty link.
+            whatsNo= this.whatsapp ?: ""
+            insta=this.instagram ?: ""
+            this@SupportActivity.facebook=this.facebook ?: ""
+            this@SupportActivity.google=this.google ?: ""
         }
     }
     private fun logOut(){
