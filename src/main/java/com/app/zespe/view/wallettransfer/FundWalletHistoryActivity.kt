@@ -88,8 +88,8 @@ class FundWalletHistoryActivity : Hilt_FundWalletHistoryActivity(), DatePickerDi
                 val lastVisiblePosition: Int = layoutManager.findLastCompletelyVisibleItemPosition()
                 val isLastPosition = countItem - 1 == lastVisiblePosition
                 // Setting the flag before bumping the page stops repeated scroll events from
-                // asking for the same page twice. Only a full page in the Success handler clears
-                // it.
+                // asking for the same page twice. Only a full page in the Success handler, or a
+                // failed later page in the Error handler, clears it.
                 if (!isMoreLoading && isLastPosition) {
                     isMoreLoading = true
                     currentPage++
@@ -195,6 +195,10 @@ class FundWalletHistoryActivity : Hilt_FundWalletHistoryActivity(), DatePickerDi
                         logOut()
                     } else {
                         Log.d("error", "${it.message}")
+                        if (currentPage > 1) {
+                            currentPage--
+                            isMoreLoading = false
+                        }
                         snackBarError(it.message.toString())
                     }
                 }
