@@ -161,8 +161,7 @@ class ManualFundFragment : Hilt_ManualFundFragment(), DatePickerDialog.OnDateSet
         binding.uploadSlip.setOnClickListener {
             Log.d("upload slip", "setListener:")
             if (!requireContext().hasPermissions(*REQUIRED_PERMISSIONS)) {
-                ActivityCompat.requestPermissions(
-                    requireActivity(),
+                requestPermissions(
                     REQUIRED_PERMISSIONS,
                     ALL_PERMISSIONS
                 )
