@@ -27,6 +27,7 @@ class OnlineFragment : Hilt_OnlineFragment() {
      */
     private val binding get() = _binding!!
     private var url = ""
+    private var awaitingPayment = false
     private val viewModel: WalletViewModel by viewModels()
 
     override fun onCreateView(
@@ -34,10 +35,16 @@ class OnlineFragment : Hilt_OnlineFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentOnlineBinding.inflate(inflater, container, false)
+        awaitingPayment = savedInstanceState?.getBoolean(KEY_AWAITING_PAYMENT, awaitingPayment) ?: awaitingPayment
         val root: View = binding.root
         initView()
         setListener()
         return root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_AWAITING_PAYMENT, awaitingPayment)
     }
 
     private fun initView() {
@@ -90,6 +97,7 @@ class OnlineFragment : Hilt_OnlineFragment() {
         // Sends the trimmed text as a string, e.g. " 250 " becomes "250".
         jsonObject.addProperty("amount", binding.edtAmount.text.toString().trim())
         jsonObject.addProperty("type", "fund")
+        awaitingPayment = true
         viewModel.onlinePaymentRequest(jsonObject)
     }
 
@@ -113,6 +121,8 @@ class OnlineFragment : Hilt_OnlineFragment() {
                 }
                 is NetworkResource.Success -> {
                     hideProgress()
+                    if (!awaitingPayment) return@observe
+                    awaitingPayment = false
                     // Null data hides the progress and shows nothing else.
                     it.data?.let { it ->
                         if (it.status == "SUCCESS") {
@@ -140,5 +150,9 @@ class OnlineFragment : Hilt_OnlineFragment() {
                 else -> {}
             }
         }
+    }
+
+    private companion object {
+        const val KEY_AWAITING_PAYMENT = "awaiting_payment"
     }
 }
