@@ -92,6 +92,7 @@ class WalletTransferActivity : Hilt_WalletTransferActivity() {
     private fun fetchData(mobile: String) {
         val jsonObject = JsonObject()
         jsonObject.addProperty("phone", mobile)
+        viewModel.walletDetailFetchByMobileResponse.removeObservers(this)
         viewModel.walletDetailFetchByMobileRequest(jsonObject)
         viewModel.walletDetailFetchByMobileResponse.observe(this) { state ->
             if (state is NetworkResource.Loading) {
@@ -156,6 +157,7 @@ class WalletTransferActivity : Hilt_WalletTransferActivity() {
         // The amount goes out as the trimmed text, not as a parsed number.
         obj.addProperty("amount", binding.edtAmount.text.toString().trim())
 
+        viewModel.walletFundTransferResponse.removeObservers(this)
         viewModel.walletFundTransferRequest(obj)
         viewModel.walletFundTransferResponse.observe(this) { state ->
             if (state is NetworkResource.Loading) {
