@@ -142,6 +142,7 @@ class FundWalletFragment : Hilt_FundWalletFragment() {
         viewModel.walletDetailFetchByMobileRequest(jsonObject)
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed and never reach a
         // null binding.
+        viewModel.walletDetailFetchByMobileResponse.removeObservers(viewLifecycleOwner)
         viewModel.walletDetailFetchByMobileResponse.observe(viewLifecycleOwner){resource->
             when(resource)
             {
