@@ -87,9 +87,9 @@ class WithdrawalHistoryActivity : Hilt_WithdrawalHistoryActivity(), DatePickerDi
                 val lastVisiblePosition: Int = layoutManager.findLastCompletelyVisibleItemPosition()
                 // True only when the final item is fully visible, so a page loads when the user
                 // reaches the bottom, not before.
-                val isLastPosition = countItem - 1 == lastVisiblePosition
+                val isLastPosition = countItem > 0 && countItem - 1 == lastVisiblePosition
                 // isMoreLoading blocks further requests while one is pending and after a short
-                // page. Only a date change sets it back to false.
+                // page. A date change or a failed later page sets it back to false.
                 if (!isMoreLoading && isLastPosition) {
                     isMoreLoading = true
                     currentPage += 1
@@ -162,6 +162,10 @@ class WithdrawalHistoryActivity : Hilt_WithdrawalHistoryActivity(), DatePickerDi
                 is NetworkResource.Error -> {
                     showProgress(false)
                     binding.progressBarCyclic.hide()
+                    if (currentPage > 1) {
+                        currentPage -= 1
+                        isMoreLoading = false
+                    }
                     // A true error flag ends the session and returns to login. Other errors only
                     // show their message.
                     if (it.error) {
