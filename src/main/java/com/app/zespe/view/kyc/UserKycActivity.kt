@@ -662,9 +662,8 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == ALL_PERMISSIONS) {
-            // If the request was interrupted, grantResults is empty and all() returns true, so
-            // pickImage still runs.
-            if (grantResults.all { it == PackageManager.PERMISSION_GRANTED })
+            // If the request was interrupted, grantResults is empty and counts as not granted.
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
                 pickImage()
             else
                 snackBarError(resources.getString(R.string.error_permission_explain))

@@ -277,9 +277,9 @@ class ProfileActivity : Hilt_ProfileActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == ALL_PERMISSIONS) {
-            // Kotlin's all() is true on an empty array, so an empty grantResults also opens the
-            // picker; any single denial shows the explanation instead.
-            if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            // An empty grantResults (an interrupted request) or any single denial shows the
+            // explanation instead of the picker.
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 pickImage()
             } else {
                 val msg =

@@ -434,8 +434,8 @@ class ManualFundFragment : Hilt_ManualFundFragment(), DatePickerDialog.OnDateSet
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == ALL_PERMISSIONS) {
-            // all{} is true for an empty array, so an empty grantResults also leads to pickImage.
-            if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            // An empty grantResults (an interrupted request) counts as not granted.
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 pickImage()
             } else {
                 activity?.snackBarError(resources.getString(R.string.error_permission_explain))
