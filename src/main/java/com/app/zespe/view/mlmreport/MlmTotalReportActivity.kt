@@ -103,8 +103,9 @@ class MlmTotalReportActivity : Hilt_MlmTotalReportActivity(), DatePickerDialog.O
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val countItem = layoutManager.itemCount
                 val lastVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition()
-                // An empty list also counts as the end, since both sides are then -1.
-                val isLastPosition = countItem - 1 == lastVisiblePosition
+                // An empty list never counts as the end, so no later page is asked for before
+                // the first page arrives.
+                val isLastPosition = countItem > 0 && countItem - 1 == lastVisiblePosition
                 // The flag is raised before the request so later scroll events don't ask for the
                 // same page again.
                 if (!isMoreLoading && isLastPosition) {
@@ -225,6 +226,10 @@ class MlmTotalReportActivity : Hilt_MlmTotalReportActivity(), DatePickerDialog.O
                     if (it.error) {
                         logOut()
                     } else {
+                        if (currentPage > 1) {
+                            currentPage--
+                            isMoreLoading = false
+                        }
                         snackBarError(it.message.toString())
                     }
                 }

@@ -86,7 +86,7 @@ class FundWalletHistoryActivity : Hilt_FundWalletHistoryActivity(), DatePickerDi
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val countItem: Int = layoutManager.itemCount
                 val lastVisiblePosition: Int = layoutManager.findLastCompletelyVisibleItemPosition()
-                val isLastPosition = countItem - 1 == lastVisiblePosition
+                val isLastPosition = countItem > 0 && countItem - 1 == lastVisiblePosition
                 // Setting the flag before bumping the page stops repeated scroll events from
                 // asking for the same page twice. Only a full page in the Success handler, or a
                 // failed later page in the Error handler, clears it.

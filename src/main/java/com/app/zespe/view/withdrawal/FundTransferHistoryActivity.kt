@@ -108,9 +108,8 @@ class FundTransferHistoryActivity : Hilt_FundTransferHistoryActivity(),
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val countItem = layoutManager.itemCount
                 val lastVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition()
-                // Fires only when the last item is completely visible. An empty list gives -1 on
-                // both sides, so it can fire then as well.
-                val isLastPosition = countItem - 1 == lastVisiblePosition
+                // Fires only when the last item of a non-empty list is completely visible.
+                val isLastPosition = countItem > 0 && countItem - 1 == lastVisiblePosition
                 // isMoreLoading is set before the page number moves, so further scroll events do
                 // nothing until a response decides whether more pages exist.
                 if (!isMoreLoading && isLastPosition) {
@@ -224,6 +223,10 @@ class FundTransferHistoryActivity : Hilt_FundTransferHistoryActivity(),
                     if (it.error) {
                         logOut()
                     } else {
+                        if (currentPage > 1) {
+                            currentPage--
+                            isMoreLoading = false
+                        }
                         this.snackBarError(it.message.toString())
                     }
                 }

@@ -87,11 +87,11 @@ class RechargeReportActivity : Hilt_RechargeReportActivity(), DatePickerDialog.O
             override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
                 val countItem = layoutManager.itemCount
                 val lastVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition()
-                // With an empty list both sides are -1 (RecyclerView.NO_POSITION), so lastReach is
-                // true.
-                val lastReach = countItem - 1 == lastVisiblePosition
+                // An empty list, where both sides would be -1 (RecyclerView.NO_POSITION), never
+                // counts as reaching the end.
+                val lastReach = countItem > 0 && countItem - 1 == lastVisiblePosition
                 // isMoreLoading is true both while a request is in flight and after the last page
-                // has arrived. Only a full page or a date change sets it back to false.
+                // has arrived. A full page, a failed later page or a date change sets it back to false.
                 if (!isMoreLoading && lastReach) {
                     isMoreLoading = true
                     currentPage++
