@@ -347,6 +347,7 @@ class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
     fun fetchProfile(){
         Log.d("fetchProfile","fetchProfile1111")
         profileViewModel.fetchProfileRequest()
+        profileViewModel.profileResponse.removeObservers(this@MainActivity)
         profileViewModel.profileResponse.observe(this@MainActivity){
             when(it){
                 is NetworkResource.Loading ->{
@@ -539,6 +540,7 @@ class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
     {
         val jsonObject = JsonObject()
         cardListCountModel.cardListCountRequest(jsonObject)
+        cardListCountModel.cardListCountResponse.removeObservers(this)
         cardListCountModel.cardListCountResponse.observe(this){
             when(it){
                 is NetworkResource.Loading ->{

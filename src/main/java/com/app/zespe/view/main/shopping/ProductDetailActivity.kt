@@ -314,6 +314,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
     private fun cardListCountApi() {
         val data = JsonObject()
         viewModel.cardListCountRequest(data)
+        viewModel.cardListCountResponse.removeObservers(this)
         viewModel.cardListCountResponse.observe(this) {
             when (it) {
                 is NetworkResource.Loading -> {

@@ -160,6 +160,7 @@ class TeamActivity : Hilt_TeamActivity() {
             jsonBody.addProperty("id", userId)
         }
         viewModel.getMyTeamRequest(jsonBody)
+        viewModel.myTeamResponse.removeObservers(this)
         viewModel.myTeamResponse.observe(this) { myTeamResponse ->
 
             when (myTeamResponse) {
