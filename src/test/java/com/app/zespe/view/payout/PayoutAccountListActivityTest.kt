@@ -148,8 +148,15 @@ class PayoutAccountListActivityTest {
         latestDialog().findViewById<android.view.View>(R.id.tv_yes)!!.performClick()
 
         waitUntil { activity.screenTexts().none { it.endsWith("200000000002") } }
-        activity.row("200000000001")
+        activity.row("200000000001").findViewById<android.view.View>(R.id.btn_delete)!!.performClick()
         assertEquals(listOf("200000000001"), PayoutRoutes.payoutAccounts(backend, phone).map { it["account"] })
+
+        // Deleting the last account leaves the no-data view and no row behind it.
+        latestDialog().findViewById<android.view.View>(R.id.tv_yes)!!.performClick()
+        waitUntil { latestDialog().isShowing && visibleTexts(latestDialog().window!!.decorView).contains("Account deleted successfully") }
+        latestDialog().findViewById<android.view.View>(R.id.tv_yes)!!.performClick()
+        waitUntil { "No data found" in activity.screenTexts() }
+        assertFalse(activity.screenTexts().any { it.endsWith("200000000001") })
     }
 
     @Test

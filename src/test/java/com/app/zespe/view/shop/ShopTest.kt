@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.zespe.R
 import com.app.zespe.TestServer
@@ -96,6 +97,12 @@ class ShopTest {
         val line = cart().single().asJsonObject
         assertEquals(2, line["quantity"].asInt)
         assertEquals("M", line["size"].asString)
+
+        // The size picked in the dropdown is the one added, as a row of its own.
+        detail.binding.edtMethod.apply { onItemClickListener!!.onItemClick(ListView(detail).also { it.adapter = adapter }, null, 1, 1L) }
+        detail.binding.btnAddCard.performClick()
+        waitUntil { cart().size() == 2 }
+        assertEquals(setOf("M", "L"), cart().map { it.asJsonObject["size"].asString }.toSet())
 
         detail.binding.btnBuyNow.performClick()
         waitUntil { shadowOf(detail).peekNextStartedActivity() != null }

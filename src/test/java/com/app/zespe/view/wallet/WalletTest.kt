@@ -137,7 +137,8 @@ class WalletTest {
 
     @Test
     fun onlineTopUpOpensThePaymentPage() {
-        val activity = Robolectric.buildActivity(AddMoneyActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(AddMoneyActivity::class.java).setup()
+        val activity = screen.get()
         activity.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = 1
         val page = activity.page<OnlineFragment>()
         page.findViewById<View>(R.id.btn_continue)!!.performClick()
@@ -151,6 +152,12 @@ class WalletTest {
         assertTrue(opened!!.dataString!!.startsWith(backend.baseUrl() + "pg/pay"))
         URL(opened!!.dataString).readText()
         assertEquals(1250.0, me.wallet, 0.0)
+
+        // A turned screen shows the form again and does not reopen the payment page.
+        val turned = screen.recreate().get()
+        turned.page<OnlineFragment>()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(turned).nextStartedActivity)
     }
 
     @Test
