@@ -211,7 +211,7 @@ class BbpsActivity : Hilt_BbpsActivity() {
                 }
                 btnShare.setOnClickListener {
                     // These views are hidden so the screenshot holds only the receipt. They are
-                    // shown again after the image is shared.
+                    // shown again after the capture.
                     view1.hide()
                     llActions.hide()
                     val myBitmap = ScreenshotUtils.getScreenShot(mainLayout)
@@ -222,9 +222,9 @@ class BbpsActivity : Hilt_BbpsActivity() {
                         val saveFile = ScreenshotUtils.getMainDirectoryName(this@BbpsActivity)!!
                         val file = ScreenshotUtils.store(myBitmap, fileName, saveFile)!!
                         shareImage(file)
-                        view1.show()
-                        llActions.show()
                     }
+                    view1.show()
+                    llActions.show()
                 }
             }
         }

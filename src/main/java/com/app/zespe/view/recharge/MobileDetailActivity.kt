@@ -291,7 +291,7 @@ class MobileDetailActivity : Hilt_MobileDetailActivity() {
         }
 
         // view1 and llActions are hidden so the captured image leaves them out. They are shown
-        // again after the file is stored and shared.
+        // again after the capture.
         rootView.btnShare.setOnClickListener {
             rootView.view1.hide()
             rootView.llActions.hide()
@@ -303,9 +303,9 @@ class MobileDetailActivity : Hilt_MobileDetailActivity() {
                 val saveFile = ScreenshotUtils.getMainDirectoryName(this)
                 val file = ScreenshotUtils.store(myBitmap, fileName, saveFile!!)
                 shareImage(file!!)
-                rootView.view1.show()
-                rootView.llActions.show()
             }
+            rootView.view1.show()
+            rootView.llActions.show()
 
         }
     }

@@ -231,10 +231,10 @@ class DmtReportActivity : Hilt_DmtReportActivity(), DatePickerDialog.OnDateSetLi
                             val saveFile = ScreenshotUtils.getMainDirectoryName(this@DmtReportActivity)!!
                             val file = ScreenshotUtils.store(myBitmap, imageName, saveFile)!!
                             shareImage(file)
-                            dataBinding.tvView.show()
-                            dataBinding.view1.show()
-                            dataBinding.llActions.show()
                         }
+                        dataBinding.tvView.show()
+                        dataBinding.view1.show()
+                        dataBinding.llActions.show()
                     }
                 }
             }

@@ -337,7 +337,7 @@ class RechargeReportActivity : Hilt_RechargeReportActivity(), DatePickerDialog.O
                 }
                 R.id.ll_share -> {
                     // The view toggle and action buttons are hidden so they do not appear in the
-                    // captured image. They are shown again after sharing.
+                    // captured image. They are shown again after the capture.
                     dataBinding.tvView.hide()
                     dataBinding.view1.hide()
                     dataBinding.llActions.hide()
@@ -349,10 +349,10 @@ class RechargeReportActivity : Hilt_RechargeReportActivity(), DatePickerDialog.O
                         val saverFile = ScreenshotUtils.getMainDirectoryName(this@RechargeReportActivity)!!
                         val file = ScreenshotUtils.store(it, fileName, saverFile)!!
                         shareImage(this@RechargeReportActivity, file)
-                        dataBinding.tvView.show()
-                        dataBinding.view1.show()
-                        dataBinding.llActions.show()
                     }
+                    dataBinding.tvView.show()
+                    dataBinding.view1.show()
+                    dataBinding.llActions.show()
                 }
                 R.id.tv_view -> {
                     if (dataBinding.llMid.visibility == View.VISIBLE) {

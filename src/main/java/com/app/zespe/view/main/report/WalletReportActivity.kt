@@ -382,10 +382,10 @@ class WalletReportActivity : Hilt_WalletReportActivity(), DatePickerDialog.OnDat
                         val saveFile = ScreenshotUtils.getMainDirectoryName(this@WalletReportActivity)
                         val file = ScreenshotUtils.store(myBitmap, fileName, saveFile!!)
                         shareImage(file!!)
-                        dataBinding.tvView.show()
-                        dataBinding.view1.show()
-                        dataBinding.llActions.show()
                     }
+                    dataBinding.tvView.show()
+                    dataBinding.view1.show()
+                    dataBinding.llActions.show()
                 }
 
                 R.id.tv_view -> {
