@@ -138,6 +138,8 @@ class MobileDetailActivity : Hilt_MobileDetailActivity() {
             val amount = binding.edtAmount.text.toString().trim()
             if (amount.isEmpty()) {
                 showSnackBar(binding.btnRecharge.resources.getString(R.string.empty_error_amount))
+            } else if (selectedOperatorID == -1) {
+                operatorBottomDialog()
             } else {
                 doRecharge()
             }
@@ -289,7 +291,7 @@ class MobileDetailActivity : Hilt_MobileDetailActivity() {
         }
 
         // view1 and llActions are hidden so the captured image leaves them out. They are shown
-        // again after the file is stored and shared.
+        // again after the capture.
         rootView.btnShare.setOnClickListener {
             rootView.view1.hide()
             rootView.llActions.hide()
@@ -301,9 +303,9 @@ class MobileDetailActivity : Hilt_MobileDetailActivity() {
                 val saveFile = ScreenshotUtils.getMainDirectoryName(this)
                 val file = ScreenshotUtils.store(myBitmap, fileName, saveFile!!)
                 shareImage(file!!)
-                rootView.view1.show()
-                rootView.llActions.show()
             }
+            rootView.view1.show()
+            rootView.llActions.show()
 
         }
     }

@@ -87,11 +87,11 @@ class RechargeReportActivity : Hilt_RechargeReportActivity(), DatePickerDialog.O
             override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
                 val countItem = layoutManager.itemCount
                 val lastVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition()
-                // With an empty list both sides are -1 (RecyclerView.NO_POSITION), so lastReach is
-                // true.
-                val lastReach = countItem - 1 == lastVisiblePosition
+                // An empty list, where both sides would be -1 (RecyclerView.NO_POSITION), never
+                // counts as reaching the end.
+                val lastReach = countItem > 0 && countItem - 1 == lastVisiblePosition
                 // isMoreLoading is true both while a request is in flight and after the last page
-                // has arrived. Only a full page or a date change sets it back to false.
+                // has arrived. A full page, a failed later page or a date change sets it back to false.
                 if (!isMoreLoading && lastReach) {
                     isMoreLoading = true
                     currentPage++
@@ -190,6 +190,10 @@ class RechargeReportActivity : Hilt_RechargeReportActivity(), DatePickerDialog.O
                     if (response.error) {
                         logOut()
                     } else {
+                        if (currentPage > 1) {
+                            currentPage--
+                            isMoreLoading = false
+                        }
                         snackBarError(response.message.toString())
                     }
                 }
@@ -333,7 +337,7 @@ class RechargeReportActivity : Hilt_RechargeReportActivity(), DatePickerDialog.O
                 }
                 R.id.ll_share -> {
                     // The view toggle and action buttons are hidden so they do not appear in the
-                    // captured image. They are shown again after sharing.
+                    // captured image. They are shown again after the capture.
                     dataBinding.tvView.hide()
                     dataBinding.view1.hide()
                     dataBinding.llActions.hide()
@@ -345,10 +349,10 @@ class RechargeReportActivity : Hilt_RechargeReportActivity(), DatePickerDialog.O
                         val saverFile = ScreenshotUtils.getMainDirectoryName(this@RechargeReportActivity)!!
                         val file = ScreenshotUtils.store(it, fileName, saverFile)!!
                         shareImage(this@RechargeReportActivity, file)
-                        dataBinding.tvView.show()
-                        dataBinding.view1.show()
-                        dataBinding.llActions.show()
                     }
+                    dataBinding.tvView.show()
+                    dataBinding.view1.show()
+                    dataBinding.llActions.show()
                 }
                 R.id.tv_view -> {
                     if (dataBinding.llMid.visibility == View.VISIBLE) {
