@@ -9,7 +9,7 @@ import static stub.backend.Backend.failed;
 import static stub.backend.Backend.obj;
 import static stub.backend.Backend.str;
 
-/** The stand-in server's endpoints for registration, forgot/reset and change of password and PIN (issue 5). */
+/** The stand-in server's endpoints for registration, forgot/reset and change of password and PIN. */
 final class AuthRoutes {
     private AuthRoutes() {}
 

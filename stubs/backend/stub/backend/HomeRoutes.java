@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** The stand-in server's endpoints for home, profile, settings, e-book (issue 6). */
+/** The stand-in server's endpoints for home, profile, settings, e-book. */
 final class HomeRoutes {
     private HomeRoutes() {}
 

@@ -17,7 +17,7 @@ import static stub.backend.Backend.failed;
 import static stub.backend.Backend.obj;
 import static stub.backend.Backend.str;
 
-/** The stand-in server's endpoints for payout, quick transfer, DMT, ID activation, commission chart (issue 9). */
+/** The stand-in server's endpoints for payout, quick transfer, DMT, ID activation, commission chart. */
 public final class PayoutRoutes {
     private PayoutRoutes() {}
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The stand-in server's endpoints for recharge and bill pay (issue 7). */
+/** The stand-in server's endpoints for recharge and bill pay. */
 final class RechargeRoutes {
     private RechargeRoutes() {}
 

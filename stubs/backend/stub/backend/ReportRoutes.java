@@ -13,7 +13,7 @@ import static stub.backend.Backend.failed;
 import static stub.backend.Backend.obj;
 import static stub.backend.Backend.str;
 
-/** The stand-in server's endpoints for reports (issue 10). */
+/** The stand-in server's endpoints for reports. */
 final class ReportRoutes {
     private ReportRoutes() {}
 

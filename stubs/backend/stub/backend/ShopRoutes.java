@@ -13,7 +13,7 @@ import static stub.backend.Backend.obj;
 import static stub.backend.Backend.str;
 
 /**
- * The stand-in server's endpoints for shopping (issue 11): a catalogue of categories and products
+ * The stand-in server's endpoints for shopping: a catalogue of categories and products
  * (stock, variations, per-unit tax and delivery), a cart per user, checkout totals, and orders paid
  * from the wallet. Amounts are whole rupees; the app multiplies prices with Integer.parseInt.
  */

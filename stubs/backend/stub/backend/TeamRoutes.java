@@ -12,7 +12,7 @@ import static stub.backend.Backend.failed;
 import static stub.backend.Backend.obj;
 import static stub.backend.Backend.str;
 
-/** The stand-in server's endpoints for team, business, KYC and support (issue 12). */
+/** The stand-in server's endpoints for team, business, KYC and support. */
 final class TeamRoutes {
     private TeamRoutes() {}
 

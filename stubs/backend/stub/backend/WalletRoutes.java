@@ -10,7 +10,7 @@ import static stub.backend.Backend.failed;
 import static stub.backend.Backend.obj;
 import static stub.backend.Backend.str;
 
-/** The stand-in server's endpoints for wallet: add money, withdraw, wallet to wallet, histories (issue 8). */
+/** The stand-in server's endpoints for wallet: add money, withdraw, wallet to wallet, histories. */
 public final class WalletRoutes {
     private WalletRoutes() {}
 

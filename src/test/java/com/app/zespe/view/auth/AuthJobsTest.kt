@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import stub.backend.Backend
 
-/** Issue 5: log in, register, forgot password / PIN, change password / PIN, through the screens against the stand-in. */
+/** Log in, register, forgot password / PIN, change password / PIN, through the screens against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
     private val backend = TestServer.backend
@@ -55,7 +55,7 @@ class AuthJobsTest {
         seed.pin = Backend.SEED_PIN
     }
 
-    // ---- job 1: log in ----
+    // ---- log in ----
 
     @Test
     fun logInWithPasswordAndPin() {
@@ -93,7 +93,7 @@ class AuthJobsTest {
         assertEquals("", pinView.text.toString())
     }
 
-    // ---- job 2: register ----
+    // ---- register ----
 
     @Test
     fun registerThenLogIn() {
@@ -186,7 +186,7 @@ class AuthJobsTest {
         register.awaitText("Registration failed")
     }
 
-    // ---- jobs 3 and 4: forgot password / PIN ----
+    // ---- forgot password / PIN ----
 
     @Test
     fun forgotPasswordResetsIt() {
@@ -257,7 +257,7 @@ class AuthJobsTest {
         reset.awaitText(reset.getString(R.string.empty_error_password_confirm_password))
     }
 
-    // ---- job 5: change password / PIN (SettingActivity's rows start these screens) ----
+    // ---- change password / PIN (SettingActivity's rows start these screens) ----
 
     @Test
     fun changePasswordFromSettings() {

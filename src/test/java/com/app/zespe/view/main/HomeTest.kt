@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import stub.backend.Backend
 import java.time.Duration
 
-/** MainActivity and its home dashboard: services, tiles, header, cart badge, offline and exit (issue 6). */
+/** MainActivity and its home dashboard: services, tiles, header, cart badge, offline and exit. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

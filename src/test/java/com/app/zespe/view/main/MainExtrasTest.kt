@@ -59,7 +59,7 @@ class OnePlaceGeocoder {
         listOf(Address(Locale.ROOT).apply { locality = "New Delhi"; postalCode = "110001" })
 }
 
-/** Issue 6, jobs 8-11 and 13: app lock, e-book, ID card, refer & earn, location capture. */
+/** App lock, e-book, ID card, refer & earn, location capture. */
 @RunWith(RobolectricTestRunner::class)
 class MainExtrasTest {
     private val app get() = RuntimeEnvironment.getApplication()

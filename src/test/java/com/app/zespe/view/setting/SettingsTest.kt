@@ -36,7 +36,7 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** Settings, profile and theme (issue 6). */
+/** Settings, profile and theme. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.backend.Backend
 import stub.backend.WalletRoutes
 
-/** Issue 8: add money, withdraw, wallet to wallet and the histories, through the real screens. */
+/** Add money, withdraw, wallet to wallet and the histories, through the real screens. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val backend = TestServer.backend
