@@ -28,6 +28,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.app.zespe.R
+import com.app.zespe.util.AppConstants
 import com.app.zespe.base.BaseActivity
 import com.app.zespe.data.model.response.ProfileResponse
 import com.app.zespe.data.remote.NetworkResource
@@ -116,14 +117,14 @@ class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
         val sharedPreferences = getSharedPreferences("your_pref_name", Context.MODE_PRIVATE)
         val isFirstTime = sharedPreferences.getBoolean("IS_FIRST_LAUNCH", true)
         // Without the permission the request runs asynchronously and initView still proceeds.
-        // Location setup then happens in onRequestPermissionsResult under request code 1004.
+        // Location setup then happens in onRequestPermissionsResult under REQUEST_LOCATION_PERMISSION.
         if (isLocationPermissionGranted()) {
             setupLocation(sharedPreferences, isFirstTime)
         } else {
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                1004
+                AppConstants.REQUEST_LOCATION_PERMISSION
             )
         }
         initView()
@@ -131,7 +132,7 @@ class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
 
     /**
      * When the permission is missing, this requests it and returns false. The outcome arrives in
-     * onRequestPermissionsResult under request code 1004.
+     * onRequestPermissionsResult under REQUEST_LOCATION_PERMISSION.
      */
     private fun checkLocationPermission(): Boolean {
         val permissionStatus = ContextCompat.checkSelfPermission(this,Manifest.permission.ACCESS_FINE_LOCATION)
@@ -139,7 +140,7 @@ class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                1004
+                AppConstants.REQUEST_LOCATION_PERMISSION
             )
             return false
         }
@@ -231,7 +232,7 @@ class MainActivity : Hilt_MainActivity() , GPSTracker.GPSTrackerInterface{
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1004) {
+        if (requestCode == AppConstants.REQUEST_LOCATION_PERMISSION) {
             // An empty result array means the request was interrupted, and it is treated as a
             // denial, so nothing happens.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
