@@ -52,9 +52,9 @@ class SharedPreference(private val context: Context) {
      * Emits "" while the key is absent (the pieces below give each flow its default). It re-emits whenever any key in the file changes, even
      * if this value did not.
      */
-    val tokenKey: Flow<String> = SharedPreferenceSpecialMap1(context.dataStore.data)
+    val tokenKey: Flow<String> = SharedPreferenceTokenFlow(context.dataStore.data)
 
-    val headerKey: Flow<String> = SharedPreferenceSpecialInlinedMap2(context.dataStore.data)
+    val headerKey: Flow<String> = SharedPreferenceHeaderKeyFlow(context.dataStore.data)
 
     val isLogin: Flow<Boolean?> = context.dataStore.data.map { prefs ->
         prefs[IS_LOGIN]
@@ -81,29 +81,29 @@ class SharedPreference(private val context: Context) {
         prefs[EMAIL] ?: ""
     }
 
-    val role: Flow<String> = SharedPreferenceSpecialMapFlow(context.dataStore.data)
+    val role: Flow<String> = SharedPreferenceRoleFlow(context.dataStore.data)
 
-    val packageName: Flow<String> = SharedPreferenceSpecialMap10(context.dataStore.data)
+    val packageName: Flow<String> = SharedPreferencePackageNameFlow(context.dataStore.data)
 
-    val rank: Flow<String> = SharedPreferenceSpecialMap11(context.dataStore.data)
+    val rank: Flow<String> = SharedPreferenceRankFlow(context.dataStore.data)
 
-    val date: Flow<String> = SharedPreferenceSpecialMap12(context.dataStore.data)
+    val date: Flow<String> = SharedPreferenceDateFlow(context.dataStore.data)
 
-    val memberShipStatus: Flow<String> = SharedPreferenceSpecialMap13(context.dataStore.data)
-
-
-    val mlmStatus: Flow<String> = SharedPreferenceSpecialInlinedMap14(context.dataStore.data)
+    val memberShipStatus: Flow<String> = SharedPreferenceMemberShipStatusFlow(context.dataStore.data)
 
 
-    val walletFund: Flow<String> = SharedPreferenceSpecialInlinedMap15(context.dataStore.data)
+    val mlmStatus: Flow<String> = SharedPreferenceMlmStatusFlow(context.dataStore.data)
 
 
-    val userKyc: Flow<String> = SharedPreferenceSpecialInlinedMap16(context.dataStore.data)
-
-    val selectedLanguage: Flow<String> = SharedPreferenceSpecialInlinedMap17(context.dataStore.data)
+    val walletFund: Flow<String> = SharedPreferenceWalletFundFlow(context.dataStore.data)
 
 
-    val isLock: Flow<Boolean> = SharedPreferenceSpecialInlinedMap18(context.dataStore.data)
+    val userKyc: Flow<String> = SharedPreferenceUserKycFlow(context.dataStore.data)
+
+    val selectedLanguage: Flow<String> = SharedPreferenceSelectedLanguageFlow(context.dataStore.data)
+
+
+    val isLock: Flow<Boolean> = SharedPreferenceIsLockFlow(context.dataStore.data)
 
     val name get() = userName
     val mobile get() = userMobile

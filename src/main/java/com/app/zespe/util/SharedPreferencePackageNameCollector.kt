@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SharedPreferenceSpecialMap10Collector(private val it: FlowCollector<String>
+class SharedPreferencePackageNameCollector(private val it: FlowCollector<String>
 ): FlowCollector<Preferences> {
 
     /**

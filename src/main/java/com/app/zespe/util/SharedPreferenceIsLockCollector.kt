@@ -3,7 +3,7 @@ package com.app.zespe.util
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class SharedPreferenceSpecialInlinedMap18Collector(private val downstream: FlowCollector<Boolean>) :
+class SharedPreferenceIsLockCollector(private val downstream: FlowCollector<Boolean>) :
     FlowCollector<Preferences> {
 
     override suspend fun emit(value: Preferences) {

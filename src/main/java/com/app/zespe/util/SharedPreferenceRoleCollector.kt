@@ -3,7 +3,7 @@ package com.app.zespe.util
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class SharedPreferenceSpecialMapCollector<T>(
+class SharedPreferenceRoleCollector<T>(
     private val collector: FlowCollector<String>,
 
     ) :

@@ -4,13 +4,13 @@ import androidx.datastore.preferences.core.Preferences
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SharedPreferenceSpecialMap13Collector(private val it: FlowCollector<String>
+class SharedPreferenceTokenCollector(private val it: FlowCollector<String>
 ): FlowCollector<Preferences> {
 
     /**
-     * An absent membership status becomes "", indistinguishable from a stored empty one.
+     * An absent token becomes "", indistinguishable from a stored empty token.
      */
     override suspend fun emit(value: Preferences) {
-        it.emit(value[SharedPreference.MEMBER_SHIP_STATUS] ?: "")
+        it.emit(value[SharedPreference.TOKEN_KEY] ?: "")
     }
 }

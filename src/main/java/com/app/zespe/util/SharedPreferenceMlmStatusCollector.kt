@@ -3,7 +3,7 @@ package com.app.zespe.util
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class SharedPreferenceSpecialInlinedMap14Collector(private val downstream: FlowCollector<String>) :
+class SharedPreferenceMlmStatusCollector(private val downstream: FlowCollector<String>) :
     FlowCollector<Preferences> {
 
     override suspend fun emit(value: Preferences) {

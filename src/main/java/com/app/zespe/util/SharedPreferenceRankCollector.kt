@@ -4,13 +4,13 @@ import androidx.datastore.preferences.core.Preferences
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SharedPreferenceSpecialMap12Collector(private val it: FlowCollector<String>
+class SharedPreferenceRankCollector(private val it: FlowCollector<String>
 ): FlowCollector<Preferences> {
 
     /**
-     * An absent date becomes "", indistinguishable from a stored empty date.
+     * An absent rank becomes "", indistinguishable from a stored empty rank.
      */
     override suspend fun emit(value: Preferences) {
-        it.emit(value[SharedPreference.DATE] ?: "")
+        it.emit(value[SharedPreference.RANK] ?: "")
     }
 }

@@ -5,13 +5,13 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class SharedPreferenceSpecialMap1(private val it: Flow<Preferences>
+class SharedPreferenceTokenFlow(private val it: Flow<Preferences>
 ): Flow<String> {
 
     /**
      * Each collect restarts upstream and emits once per snapshot, including unchanged values.
      */
     override suspend fun collect(collector: FlowCollector<String>) {
-        it.collect(SharedPreferenceSpecialMap1Collector(collector))
+        it.collect(SharedPreferenceTokenCollector(collector))
     }
 }

@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect call subscribes to upstream anew and passes every snapshot on, even when the value
  * is unchanged.
  */
-class SharedPreferenceSpecialInlinedMap15(private val upstream: Flow<Preferences>) : Flow<String> {
-    override suspend fun collect(collector: FlowCollector<String>) {
+class SharedPreferenceIsLockFlow(private val upstream: Flow<Preferences>) :
+    Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream
             .collect(
-                SharedPreferenceSpecialInlinedMap15Collector(
+                SharedPreferenceIsLockCollector(
                     collector
                 )
             )

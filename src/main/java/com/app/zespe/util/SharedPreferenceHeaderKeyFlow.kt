@@ -8,12 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect call subscribes to upstream anew and passes every snapshot on, even when the value
  * is unchanged.
  */
-class SharedPreferenceSpecialInlinedMap18(private val upstream: Flow<Preferences>) :
-    Flow<Boolean> {
-    override suspend fun collect(collector: FlowCollector<Boolean>) {
+class SharedPreferenceHeaderKeyFlow(private val upstream: Flow<Preferences>) : Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
         upstream
             .collect(
-                SharedPreferenceSpecialInlinedMap18Collector(
+                SharedPreferenceHeaderKeyCollector(
                     collector
                 )
             )

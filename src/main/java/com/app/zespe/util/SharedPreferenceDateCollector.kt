@@ -4,13 +4,13 @@ import androidx.datastore.preferences.core.Preferences
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SharedPreferenceSpecialMap1Collector(private val it: FlowCollector<String>
+class SharedPreferenceDateCollector(private val it: FlowCollector<String>
 ): FlowCollector<Preferences> {
 
     /**
-     * An absent token becomes "", indistinguishable from a stored empty token.
+     * An absent date becomes "", indistinguishable from a stored empty date.
      */
     override suspend fun emit(value: Preferences) {
-        it.emit(value[SharedPreference.TOKEN_KEY] ?: "")
+        it.emit(value[SharedPreference.DATE] ?: "")
     }
 }

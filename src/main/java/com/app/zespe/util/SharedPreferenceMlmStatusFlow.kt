@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect call subscribes to upstream anew and passes every snapshot on, even when the value
  * is unchanged.
  */
-class SharedPreferenceSpecialInlinedMap2(private val upstream: Flow<Preferences>) : Flow<String> {
+class SharedPreferenceMlmStatusFlow(private val upstream: Flow<Preferences>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         upstream
             .collect(
-                SharedPreferenceSpecialInlinedMap2Collector(
+                SharedPreferenceMlmStatusCollector(
                     collector
                 )
             )
