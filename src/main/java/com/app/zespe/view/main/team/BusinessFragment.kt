@@ -57,7 +57,7 @@ class BusinessFragment : Hilt_BusinessFragment() {
 
     private fun initView() {
         lifecycleScope.launch {
-            dataStoreManager.userKyc.catch { businessFragmentInitView11(it) }.collect(BusinessFragmentInitView12(this@BusinessFragment))
+            dataStoreManager.userKyc.catch { businessFragmentKycStatusError(it) }.collect(BusinessFragmentKycStatusCollector(this@BusinessFragment))
         }
 
         setProfileData()
@@ -146,13 +146,13 @@ class BusinessFragment : Hilt_BusinessFragment() {
     }
 
     private fun setListener() {
-        binding.llPaidTeam.onClick { BusinessFragmentSetListenerOnClick1(it, this).onClick(it) }
-        binding.llFreeTeam.onClick { BusinessFragmentSetListenerOnClick2(it, this).onClick(it) }
-        binding.llTodayIncome.onClick { BusinessFragmentSetListenerOnClick3(it, this).onClick(it) }
-        binding.llTotalIncome.onClick { BusinessFragmentSetListenerOnClick4(it, this).onClick(it) }
-        binding.tvActivation.onClick { BusinessFragmentSetListenerOnClick5(it, this).onClick(it) }
-        binding.tvWithdrawal.onClick { BusinessFragmentSetListenerOnClick6(it, this).onClick(it) }
-        binding.btnRefer.onClick { BusinessFragmentSetListenerOnClick7(it, this).onClick(it) }
+        binding.llPaidTeam.onClick { BusinessFragmentPaidTeamClick(it, this).onClick(it) }
+        binding.llFreeTeam.onClick { BusinessFragmentFreeTeamClick(it, this).onClick(it) }
+        binding.llTodayIncome.onClick { BusinessFragmentTodayIncomeClick(it, this).onClick(it) }
+        binding.llTotalIncome.onClick { BusinessFragmentTotalIncomeClick(it, this).onClick(it) }
+        binding.tvActivation.onClick { BusinessFragmentActivateAreaClick(it, this).onClick(it) }
+        binding.tvWithdrawal.onClick { BusinessFragmentTeamClick(it, this).onClick(it) }
+        binding.btnRefer.onClick { BusinessFragmentReferEarnClick(it, this).onClick(it) }
 
         binding.swipeToRefresh.setOnRefreshListener {
             // After 500 ms the content is hidden and the shimmer starts. The business data and the
@@ -246,7 +246,7 @@ class BusinessFragment : Hilt_BusinessFragment() {
                 is NetworkResource.Connectivity -> {
                     hideProgress()
                     activity?.let { it1 ->
-                        it1.noInternetUI(BusinessFragmentFetchDetail15)
+                        it1.noInternetUI(BusinessFragmentNoRetry)
                     }
 
                 }

@@ -3,7 +3,7 @@ package com.app.zespe.view.main.team
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class BusinessFragmentSamObserver0(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+internal class BusinessFragmentFunctionObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) {
         function(value)
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import com.app.zespe.R
 import com.app.zespe.view.mlmreport.MlmReportActivity
 
-class BusinessFragmentSetListenerOnClick4(
+class BusinessFragmentTotalIncomeClick(
     private val clickedView: View,
     private val fragment: BusinessFragment
 ) : View.OnClickListener {

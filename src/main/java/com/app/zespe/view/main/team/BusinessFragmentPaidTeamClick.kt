@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import com.app.zespe.R
 import com.app.zespe.view.mlmreport.MlmTotalReportActivity
 
-class BusinessFragmentSetListenerOnClick1(
+class BusinessFragmentPaidTeamClick(
     private val clickedView: View,
     private val fragment: BusinessFragment
 ) : View.OnClickListener {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.app.zespe.view.refer.ReferEarnActivity
 
-class BusinessFragmentSetListenerOnClick7(
+class BusinessFragmentReferEarnClick(
     private val clickedView: View,
     private val fragment: BusinessFragment
 ) : View.OnClickListener {

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.app.zespe.util.extension.showSnackBar
 import com.app.zespe.view.activation.ActivationAreaActivity
 
-class BusinessFragmentSetListenerOnClick5(
+class BusinessFragmentActivateAreaClick(
     private val clickedView: View,
     private val fragment: BusinessFragment
 ) : View.OnClickListener {

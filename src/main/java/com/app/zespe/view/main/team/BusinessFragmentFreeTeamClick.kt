@@ -4,22 +4,22 @@ import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import com.app.zespe.R
-import com.app.zespe.view.mlmreport.MlmReportActivity
+import com.app.zespe.view.mlmreport.MlmTotalReportActivity
 
-class BusinessFragmentSetListenerOnClick3(
+class BusinessFragmentFreeTeamClick(
     private val clickedView: View,
     private val fragment: BusinessFragment
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Clicks are ignored while the fragment has no activity attached.
         val activity = fragment.activity ?: return
-        Intent(activity, MlmReportActivity::class.java)
+        Intent(activity, MlmTotalReportActivity::class.java)
             .apply {
-                // The redirect extra is the resolved text of the today-income title, so it follows
-                // the current locale.
+                // The redirect extra is the resolved text of the free-team title string, so it
+                // follows the current locale.
                 putExtra(
                     "redirect",
-                    (clickedView as LinearLayout).resources.getString(R.string.title_today_income)
+                    (clickedView as LinearLayout).resources.getString(R.string.title_today_free_team)
                 )
             }
             .let { activity.startActivityForResult(it, -1, null) }

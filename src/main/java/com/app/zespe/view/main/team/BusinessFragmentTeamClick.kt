@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.app.zespe.R
 
-class BusinessFragmentSetListenerOnClick6(
+class BusinessFragmentTeamClick(
     private val clickedView: View,
     private val fragment: BusinessFragment
 ) : View.OnClickListener {

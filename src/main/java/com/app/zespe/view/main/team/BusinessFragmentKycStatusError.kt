@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Only prints the error and emits no fallback value downstream.
  */
-internal suspend inline fun FlowCollector<String>.businessFragmentInitView11(e: Throwable) {
+internal suspend inline fun FlowCollector<String>.businessFragmentKycStatusError(e: Throwable) {
     e.printStackTrace()
 }
