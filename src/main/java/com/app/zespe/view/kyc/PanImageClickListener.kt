@@ -1,7 +1,6 @@
 package com.app.zespe.view.kyc
 
 import android.view.View
-import android.widget.ImageView
 import androidx.core.app.ActivityCompat
 
 class PanImageClickListener (
@@ -10,16 +9,14 @@ class PanImageClickListener (
 ) : View.OnClickListener {
     override fun onClick(view: View) {
 
-        val clickedView = clickedView as ImageView
-
-        // Set before branching so it holds on both paths. Request code 10 is shared with the other
-        // image listeners.
+        // Set before branching so it holds on both paths. The request code, ALL_PERMISSIONS, is
+        // shared with the other image listeners.
         activity.type = "pan"
         if (!activity.hasPermissions(activity, *UserKycActivity.REQUIRED_PERMISSIONS)) {
             ActivityCompat.requestPermissions(
                 activity,
                 UserKycActivity.REQUIRED_PERMISSIONS,
-                10
+                UserKycActivity.ALL_PERMISSIONS
             )
         } else {
             activity.pickImage()

@@ -3,7 +3,6 @@ package com.app.zespe.view.kyc
 import android.content.Intent
 import android.view.View
 import com.app.zespe.view.payout.PayoutBankActivity
-import com.google.android.material.textfield.TextInputEditText
 
 class StartPayoutBankClickListener(
     private val clickedView: View,
@@ -11,7 +10,6 @@ class StartPayoutBankClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
 
-        val clickedView = clickedView as TextInputEditText
         // The payout screen opens through the activity's registered launcher, so its result goes
         // to that launcher's callback.
         activity.startForResult.launch (

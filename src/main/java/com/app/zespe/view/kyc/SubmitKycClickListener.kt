@@ -3,15 +3,12 @@ package com.app.zespe.view.kyc
 import android.view.View
 import com.app.zespe.R
 import com.app.zespe.util.extension.showSnackBar
-import com.google.android.material.button.MaterialButton
 
 class SubmitKycClickListener(
     private val clickedView: View,
     private val activity: UserKycActivity
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-
-        val clickedView = clickedView as MaterialButton
 
         // The checks run left to right and stop at the first failure, so later validators are
         // skipped. Reordering them changes which check runs first.

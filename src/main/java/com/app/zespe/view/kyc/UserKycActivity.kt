@@ -74,7 +74,7 @@ class UserKycActivity : Hilt_UserKycActivity(), DatePickerDialog.OnDateSetListen
          * Request code matched in onRequestPermissionsResult; it must stay distinct from any other
          * request code this activity uses.
          */
-        private const val ALL_PERMISSIONS = 10
+        const val ALL_PERMISSIONS = 10
 
     }
 

@@ -8,8 +8,6 @@ import android.text.Html
 import android.util.Log
 import android.view.View
 import android.widget.ArrayAdapter
-import android.widget.ImageView
-import android.widget.LinearLayout
 import androidx.activity.viewModels
 import com.app.zespe.base.BaseActivity
 import com.app.zespe.data.model.response.ImagesData
@@ -19,7 +17,6 @@ import com.app.zespe.databinding.ActivityProductDetailBinding
 import com.app.zespe.util.extension.noInternetUI
 import com.app.zespe.util.extension.showSnackBar
 import com.app.zespe.util.extension.snackBarError
-import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,7 +61,6 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
         binding.myToolbar.tvTitle.text = title
         binding.myToolbar.cart.visibility = View.VISIBLE
         binding.tvDecrease.setOnClickListener { it: View? ->
-            val linearLayout = it as LinearLayout?
             if (itemvalue > 1) {
                 itemvalue = itemvalue - 1
                 binding.tilCount.text = itemvalue.toString()
@@ -80,7 +76,6 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
             }
         }
         binding.tvIncrease.setOnClickListener { it: View ->
-            val linearLayout = it as LinearLayout
             // quantity is the stock cap from the detail response. It stays 0 until that loads, so
             // increase does nothing before then.
             if (itemvalue < quantity) {
@@ -92,7 +87,6 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
             }
         }
         binding.myToolbar.cart.setOnClickListener { it: View ->
-            val imageView = it as ImageView
             val intent = Intent(this, CartActivity::class.java)
             intent.putExtra("Total Quantity", quantity)
             startActivityForResult(intent, Activity.RESULT_OK)
@@ -100,11 +94,9 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
 
         productDetailApi()
         binding.btnAddCard.setOnClickListener { it: View? ->
-            val materialButton = it as MaterialButton
             addToCartApi("AddCart")
         }
         binding.btnBuyNow.setOnClickListener { it: View? ->
-            val materialButton = it as MaterialButton
             // PlaceOrderActivity is opened once the item has been added to the cart
             addToCartApi("BuyNow")
         }

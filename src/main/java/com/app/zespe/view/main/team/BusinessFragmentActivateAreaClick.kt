@@ -3,7 +3,6 @@ package com.app.zespe.view.main.team
 import android.content.Intent
 import android.util.Log
 import android.view.View
-import android.widget.TextView
 import com.app.zespe.util.extension.showSnackBar
 import com.app.zespe.view.activation.ActivationAreaActivity
 
@@ -12,7 +11,6 @@ class BusinessFragmentActivateAreaClick(
     private val fragment: BusinessFragment
 ) : View.OnClickListener {
     override fun onClick(it: View?) {
-        val tvActivateArea = clickedView as TextView
 
         Log.d("mlmStatus", fragment.mlmStatus)
         // The checks run in order, so a pending status wins even when role is "1".

@@ -2,7 +2,6 @@ package com.app.zespe.view.main.team
 
 import android.content.Intent
 import android.view.View
-import android.widget.LinearLayout
 import com.app.zespe.R
 import com.app.zespe.view.mlmreport.MlmTotalReportActivity
 
@@ -19,7 +18,7 @@ class BusinessFragmentPaidTeamClick(
                 // follows the current locale.
                 putExtra(
                     "redirect",
-                    (clickedView as LinearLayout).resources.getString(R.string.title_today_paid_team)
+                    clickedView.resources.getString(R.string.title_today_paid_team)
                 )
             }
             .let { activity.startActivityForResult(it, -1, null) }

@@ -2,7 +2,6 @@ package com.app.zespe.view.main.team
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import com.app.zespe.R
 
 class BusinessFragmentTeamClick(
@@ -17,7 +16,7 @@ class BusinessFragmentTeamClick(
                 // The redirect extra carries the resolved team title text.
                 putExtra(
                     "redirect",
-                    (clickedView as TextView).resources.getString(R.string.title_team)
+                    clickedView.resources.getString(R.string.title_team)
                 )
             }
             .let { activity.startActivityForResult(it, -1, null) }
