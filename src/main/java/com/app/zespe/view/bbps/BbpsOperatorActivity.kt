@@ -151,12 +151,12 @@ class BbpsOperatorActivity : Hilt_BbpsOperatorActivity() {
         // Filtering always starts from the full list, so each keystroke is checked against every
         // operator, not only the ones shown last time.
         val values: ArrayList<BbpsOperatorModelData> = myList
-        for (currentSport in values) {
+        for (currentBiller in values) {
             // Matching is case-insensitive because both the biller name and the query are
             // lowercased with the same default locale. A null biller name throws here.
-            val key: String = currentSport.billerName!!.lowercase(Locale.getDefault())
+            val key: String = currentBiller.billerName!!.lowercase(Locale.getDefault())
             if (key.contains(filterQuery)) {
-                filteredList.add(currentSport)
+                filteredList.add(currentBiller)
             }
         }
         return filteredList

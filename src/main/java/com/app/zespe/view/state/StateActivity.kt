@@ -173,10 +173,10 @@ class StateActivity : Hilt_StateActivity() {
 
     private fun onQueryChanged(filterQuery: String): ArrayList<StateModelData> {
         val filteredList = ArrayList<StateModelData>()
-        for (currentSport in myStateList)
+        for (currentState in myStateList)
             // States with a null name never match a query.
-            if (currentSport.name?.lowercase(Locale.getDefault())?.contains(filterQuery) == true)
-                filteredList.add(currentSport)
+            if (currentState.name?.lowercase(Locale.getDefault())?.contains(filterQuery) == true)
+                filteredList.add(currentState)
         return filteredList
     }
 
