@@ -62,8 +62,6 @@ class CartActivity : Hilt_CartActivity() {
             dataBinding.model = model
             dataBinding.executePendingBindings()
 
-            var imgProfile = model.image_url
-
             dataBinding.cartimage.loadImageFromGlide(model.image_url)
 
             // A null product_id throws here.

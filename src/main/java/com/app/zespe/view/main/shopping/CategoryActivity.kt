@@ -43,7 +43,6 @@ class CategoryActivity : Hilt_CategoryActivity() {
                 dataBinding.model = model
                 dataBinding.executePendingBindings()
 
-                val image = model.image
                 dataBinding.imageLogo.loadImageFromGlide(model.image)
 
                 // Overwritten on every bind, so this holds the quantity of whichever item was
