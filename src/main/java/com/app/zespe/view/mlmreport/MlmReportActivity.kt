@@ -4,7 +4,6 @@ import android.app.DatePickerDialog
 import android.os.Bundle
 import android.util.Log
 import android.widget.ArrayAdapter
-import android.widget.AutoCompleteTextView
 import android.widget.DatePicker
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
@@ -112,7 +111,6 @@ class MlmReportActivity : Hilt_MlmReportActivity(), DatePickerDialog.OnDateSetLi
         reportData(type)
 
         binding.edtMethod.setOnClickListener {
-            it as AutoCompleteTextView
         }
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
@@ -81,7 +80,6 @@ class StateActivity : Hilt_StateActivity() {
         })
 
         binding.ivBack.setOnClickListener {
-            it as ImageView
             finish()
         }
 

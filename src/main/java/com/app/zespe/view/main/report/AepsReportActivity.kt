@@ -4,7 +4,6 @@ import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.View
 import android.widget.DatePicker
-import android.widget.LinearLayout
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -202,11 +201,9 @@ class AepsReportActivity : Hilt_AepsReportActivity(), DatePickerDialog.OnDateSet
 
     private fun setListener(){
         binding.llDateFrom.setOnClickListener {
-            it as LinearLayout
             fromDateDialog.show()
         }
         binding.llDateTo.setOnClickListener {
-            it as LinearLayout
             toDateDialog.show()
         }
     }

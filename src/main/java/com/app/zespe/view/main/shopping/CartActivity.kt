@@ -6,8 +6,6 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.View
-import android.widget.ImageView
-import android.widget.LinearLayout
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -25,7 +23,6 @@ import com.app.zespe.util.extension.noInternetUI
 import com.app.zespe.util.extension.show
 import com.app.zespe.util.extension.showSnackBar
 import com.app.zespe.util.extension.snackBarError
-import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.catch
@@ -88,7 +85,6 @@ class CartActivity : Hilt_CartActivity() {
         ) {
 
             dataBinding.tvDecrease.setOnClickListener(View.OnClickListener {
-                it as LinearLayout
                 product_id = model.product_id!!
                 itemvalue = dataBinding.tilCount.text.toString().toInt()
                 // The count never goes below 1. Taking a row out goes through the delete icon
@@ -102,7 +98,6 @@ class CartActivity : Hilt_CartActivity() {
             })
 
             dataBinding.tvIncrease.setOnClickListener(View.OnClickListener {
-                it as LinearLayout
                 product_id = model.product_id!!
                 itemvalue = dataBinding.tilCount.text.toString().toInt()
 
@@ -117,7 +112,6 @@ class CartActivity : Hilt_CartActivity() {
             })
 
             dataBinding.imgDelete.setOnClickListener(View.OnClickListener {
-                it as ImageView
 
                 // A null cart_id sends no request.
                 model.cart_id?.let { it1 -> removeItemApi(it1) }
@@ -178,8 +172,6 @@ class CartActivity : Hilt_CartActivity() {
         cartListApi()
 
         binding.btnPlaceOrder.setOnClickListener(View.OnClickListener {
-            it as MaterialButton
-
             val intent = Intent(this@CartActivity, PlaceOrderActivity::class.java)
             startActivityForResult(intent, -1)
 
