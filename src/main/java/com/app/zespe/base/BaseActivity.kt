@@ -165,7 +165,8 @@ open class BaseActivity : AppCompatActivity() {
                     right = parent.width
                 }
                 val childCount = parent.childCount
-                // Skips the child that holds the last adapter item. With no children the range is empty.
+                // Skips the child that holds the last adapter item. With no children the range is
+                // empty.
                 for (i in 0 until childCount) {
                     val child = parent.getChildAt(i)
                     if (parent.getChildAdapterPosition(child) == state.itemCount - 1) continue

@@ -35,7 +35,7 @@ class OnlineFragment : Hilt_OnlineFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentOnlineBinding.inflate(inflater, container, false)
-        awaitingPayment = savedInstanceState?.getBoolean(KEY_AWAITING_PAYMENT, awaitingPayment) ?: awaitingPayment
+        awaitingPayment = savedInstanceState?.getBoolean(KEY_AWAITING_PAYMENT) ?: awaitingPayment
         val root: View = binding.root
         initView()
         setListener()
