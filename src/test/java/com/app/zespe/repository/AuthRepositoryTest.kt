@@ -50,4 +50,10 @@ class AuthRepositoryTest {
         assertEquals("FAILED", login.data!!.status)
         assertEquals("Invalid mobile number or password", login.data!!.message)
     }
+
+    @Test
+    fun createdWithABodyIsASuccess() = runBlocking {
+        val created = repository.safeApiCall { retrofit2.Response.success(201, json("status" to "SUCCESS")) }
+        assertEquals("SUCCESS", (created as NetworkResource.Success).data!!.get("status").asString)
+    }
 }

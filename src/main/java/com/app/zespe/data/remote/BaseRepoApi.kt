@@ -17,11 +17,10 @@ abstract class BaseRepoApi {
                         try {
                                 val response = call()
                                 when {
-                                        // Only 200 counts as success; other 2xx codes such as 201
-                                        // or 204 fall through to the error branch. A null body
+                                        // Any 2xx code counts as success. A null body, as with 204,
                                         // makes the non-null assertion throw, which ends in the
                                         // generic Exception branch.
-                                        response.isSuccessful && response.code() == 200 -> {
+                                        response.isSuccessful -> {
                                                 NetworkResource.Success(response.body()!!)
                                         }
                                         else -> {
