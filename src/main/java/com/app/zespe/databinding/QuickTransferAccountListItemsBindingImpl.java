@@ -135,7 +135,7 @@ public class QuickTransferAccountListItemsBindingImpl extends QuickTransferAccou
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelAccount = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelBank = null;
         com.app.zespe.base.BaseRecyclerAdapter.OnClickListener callback = mCallback;
-        java.lang.String modelNameResourceStringTitleDotIfsc = null;
+        java.lang.String modelNameResourceStringTitleNameDot = null;
         com.app.zespe.data.model.response.QuickTransferAccountsModelData model = mModel;
         java.lang.String modelAccountResourceStringTitleAccDot = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelName = null;
@@ -153,7 +153,7 @@ public class QuickTransferAccountListItemsBindingImpl extends QuickTransferAccou
                 }
             // Each text is a resource prefix, a space, then the field. For a null field the suffix
             // reads "null".
-            modelNameResourceStringTitleDotIfsc = tvName.getResources().getString(R.string.title_dot_ifsc) + " " + androidxDatabindingViewDataBindingSafeUnboxModelName;
+            modelNameResourceStringTitleNameDot = tvName.getResources().getString(R.string.title_name_dot) + " " + androidxDatabindingViewDataBindingSafeUnboxModelName;
             modelAccountResourceStringTitleAccDot = tvAccount.getResources().getString(R.string.title_acc_dot) + " " + androidxDatabindingViewDataBindingSafeUnboxModelAccount;
             modelBankResourceStringTitleNameDot = tvBank.getResources().getString(R.string.title_name_dot) + " " + androidxDatabindingViewDataBindingSafeUnboxModelBank;
             modelIfscResourceStringTitleDotIfsc = tvIfsc.getResources().getString(R.string.title_dot_ifsc) + " " + androidxDatabindingViewDataBindingSafeUnboxModelIfsc;
@@ -168,7 +168,7 @@ public class QuickTransferAccountListItemsBindingImpl extends QuickTransferAccou
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccount, modelAccountResourceStringTitleAccDot);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBank, modelBankResourceStringTitleNameDot);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIfsc, modelIfscResourceStringTitleDotIfsc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelNameResourceStringTitleDotIfsc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelNameResourceStringTitleNameDot);
         }
     }
     // callback impls

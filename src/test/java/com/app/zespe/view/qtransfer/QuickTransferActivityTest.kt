@@ -13,6 +13,7 @@ import com.app.zespe.waitUntil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,7 @@ class QuickTransferActivityTest {
         val rv = sheet.findViewById<RecyclerView>(R.id.rv_qt_account)!!
         waitUntil { rv.childCount == 2 }
         val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { visibleTexts(it).any { t -> t.endsWith("987654321098") } }
+        assertTrue(visibleTexts(row).contains("Name: Sita Devi"))
         row.findViewById<android.view.View>(R.id.btn_transfer)!!.performClick()
 
         assertEquals(listOf("987654321098", "987654321098", "HDFC0004321", "Sita Devi"),
