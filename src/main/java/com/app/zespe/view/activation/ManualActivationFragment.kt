@@ -46,8 +46,7 @@ class ManualActivationFragment : Hilt_ManualActivationFragment() {
     private val authViewModel: AuthViewModel by viewModels()
 
     /**
-     * Stays -1 until a package is picked. Continue does not check it, so "rid" is sent as -1 when
-     * no package was chosen.
+     * Stays -1 until a package is picked. Continue refuses to send while it is -1.
      */
     private var selectedPackageId: Int = -1
     var role = ""
@@ -96,6 +95,7 @@ class ManualActivationFragment : Hilt_ManualActivationFragment() {
 
             binding.tilAmount.show()
             binding.edtAmount.setText(amount)
+            binding.tilPackage.error = null
             Log.d("selectedPackageId11", selectedPackageId.toString())
         }
 
@@ -139,6 +139,11 @@ class ManualActivationFragment : Hilt_ManualActivationFragment() {
             when {
                 // The checks run in order, so while the UTR is blank the remark error is not
                 // shown.
+                selectedPackageId == -1 -> {
+                    binding.tilPackage.error = getString(R.string.empty_error_package)
+                    return@setOnClickListener
+                }
+
                 !validateUtr() -> {
                     return@setOnClickListener
                 }

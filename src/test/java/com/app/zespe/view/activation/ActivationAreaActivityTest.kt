@@ -84,6 +84,12 @@ class ActivationAreaActivityTest {
     fun manualRulesAndUsedUtr() {
         val activity = open()
         val page = activity.page<ManualActivationFragment>()
+        page.findViewById<EditText>(R.id.edt_urt)!!.setText("UTR-NO-PACKAGE")
+        page.findViewById<EditText>(R.id.edt_remark)!!.setText("no package")
+        page.findViewById<android.view.View>(R.id.btn_continue)!!.performClick()
+        assertEquals("Please select a package", page.findViewById<TextInputLayout>(R.id.til_package)!!.error)
+        page.findViewById<EditText>(R.id.edt_urt)!!.setText("")
+        page.findViewById<EditText>(R.id.edt_remark)!!.setText("")
         pickPackage(page, "Retailer ID")
         page.findViewById<android.view.View>(R.id.btn_continue)!!.performClick()
         assertEquals("Please enter the UTR number", page.findViewById<TextInputLayout>(R.id.til_rrn)!!.error)
