@@ -34,17 +34,26 @@ class TeamActivityTest {
     fun close() = screens.closeAll()
 
 
-    private fun start(): TeamActivity {
+    private fun teamIntent(): Intent {
         val app = RuntimeEnvironment.getApplication()
         TestServer.backend
         clearStore(app); signIn(app); storeProfile(app)
-        val team = screens.start(TeamActivity::class.java, Intent(app, TeamActivity::class.java).putExtra("redirect", "Team"))
+        return Intent(app, TeamActivity::class.java).putExtra("redirect", "Team")
+    }
+
+    private fun start(): TeamActivity {
+        val team = screens.start(TeamActivity::class.java, teamIntent())
         waitUntil { team.requireViewById<TextView>(R.id.tv_total_team).text == "6" }
         return team
     }
 
     @Test
     fun teamLevelsOpenMemberCardsThatCallAndMessage() {
+        // Created only, so the team has not arrived: a total card opens an empty detail screen instead of crashing.
+        val early = Robolectric.buildActivity(TeamActivity::class.java, teamIntent()).create()
+        early.get().requireViewById<View>(R.id.ll_total_free).performClick()
+        assertEquals(TeamDetailActivity::class.java.name, shadowOf(early.get()).nextStartedActivity.component?.className)
+        early.destroy()
         val team = start()
         assertEquals("3", team.requireViewById<TextView>(R.id.tv_paid_team).text)
         assertEquals("3", team.requireViewById<TextView>(R.id.tv_free_team).text)

@@ -42,9 +42,9 @@ class TeamActivity : Hilt_TeamActivity() {
     private val viewModel: TeamViewModel by viewModels()
     private lateinit var dataStoreManager: SharedPreference
     lateinit var levelsDataList: List<TeamListData>
-    lateinit var totalFreeList: List<UsersListData>
-    lateinit var totalPaidList: List<UsersListData>
-    lateinit var totalTeamList: List<UsersListData>
+    var totalFreeList: List<UsersListData> = emptyList()
+    var totalPaidList: List<UsersListData> = emptyList()
+    var totalTeamList: List<UsersListData> = emptyList()
     private val myAdapter by lazy { TeamAdapter(this) }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
